@@ -1,0 +1,17 @@
+package net.mcreator.threateninglymobs.block;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlameDungeonCrackedBricksBlock extends Block {
+	public FlameDungeonCrackedBricksBlock() {
+		super(
+
+				BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.parse("threateningly_mobs:flame_dungeon_cracked_bricks"))).strength(2.5f, 100f).requiresCorrectToolForDrops()
+
+		);
+	}
+}

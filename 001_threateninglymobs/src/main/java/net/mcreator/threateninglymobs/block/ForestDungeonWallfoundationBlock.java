@@ -1,0 +1,22 @@
+package net.mcreator.threateninglymobs.block;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ForestDungeonWallfoundationBlock extends Block {
+	/**
+	 * Hardness 2.5 and resistance 100 like the other forest dungeon blocks; drops need the correct
+	 * tool.
+	 */
+	public ForestDungeonWallfoundationBlock() {
+		super(BlockBehaviour.Properties.of()
+
+						.setId(ResourceKey.create(Registries.BLOCK, Identifier.parse("threateningly_mobs:forest_dungeon_wallfoundation"))).strength(2.5F, 100f)
+					
+
+											.requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.threateninglymobs.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CopasmeatItem extends Item {
+	public CopasmeatItem() {
+		// The raw form gives 1 hunger and only 1 × 0.1 × 2 = 0.2 saturation, far below the cooked
+		// meat.
+		super(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.parse("threateningly_mobs:copasmeat"))).food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.1f).build()));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.threateninglymobs.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EmperorHandleItem extends Item {
+	public EmperorHandleItem() {
+		// A crafting component whose only special property is its uncommon name colour.
+		super(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.parse("threateningly_mobs:emperor_handle"))).rarity(Rarity.UNCOMMON));
+	}
+}

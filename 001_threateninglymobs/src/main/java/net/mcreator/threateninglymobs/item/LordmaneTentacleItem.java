@@ -1,0 +1,13 @@
+package net.mcreator.threateninglymobs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own: stacks to 64, common rarity.
+ */
+public class LordmaneTentacleItem extends Item {
+    public LordmaneTentacleItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.threateninglymobs.procedures;
+
+import net.mcreator.threateninglymobs.entity.BasaltWyvernEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BasaltwyvernAtk2ConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only during skill 2. Non-wyverns read as 0 and never match.
+		return (entity instanceof BasaltWyvernEntity _datEntI ? _datEntI.getEntityData().get(BasaltWyvernEntity.DATA_skillnumber) : 0) == 2;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.threateninglymobs.procedures;
+
+import net.mcreator.threateninglymobs.entity.DracoscorpiusEntity;
+import net.minecraft.world.entity.Entity;
+
+public class DracoscorpiusSkillConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only while attack 1 is running. Other entity types read 0 and never match.
+		return (entity instanceof DracoscorpiusEntity _datEntI ? _datEntI.getEntityData().get(DracoscorpiusEntity.DATA_ActionNumber) : 0) == 1;
+	}
+}

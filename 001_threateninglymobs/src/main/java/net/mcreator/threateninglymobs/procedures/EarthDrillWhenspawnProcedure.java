@@ -1,0 +1,17 @@
+package net.mcreator.threateninglymobs.procedures;
+
+import net.mcreator.threateninglymobs.entity.EarthDrillEntity;
+import net.minecraft.world.entity.Entity;
+
+public class EarthDrillWhenspawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof EarthDrillEntity) {
+			((EarthDrillEntity) entity).setAnimation("animation.orebeast.spawn");
+		}
+		// This flag is set for any entity, while the animation above applies only to
+		// EarthDrillEntity.
+		entity.getPersistentData().m_128379_("mimi", true);
+	}
+}

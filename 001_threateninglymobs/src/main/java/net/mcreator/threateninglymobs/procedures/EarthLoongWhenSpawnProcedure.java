@@ -1,0 +1,12 @@
+package net.mcreator.threateninglymobs.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class EarthLoongWhenSpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Starts "skying" false at spawn; the skill procedure sets it true.
+		entity.getPersistentData().m_128379_("skying", false);
+	}
+}

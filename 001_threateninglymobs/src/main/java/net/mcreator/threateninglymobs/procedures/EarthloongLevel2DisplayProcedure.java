@@ -1,0 +1,13 @@
+package net.mcreator.threateninglymobs.procedures;
+
+import net.mcreator.threateninglymobs.entity.TheEarthloongEntity;
+import net.minecraft.world.entity.Entity;
+
+public class EarthloongLevel2DisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when ChargeLevel is exactly 2. Each completed charge raises it by one.
+		return (entity instanceof TheEarthloongEntity _datEntI ? _datEntI.getEntityData().get(TheEarthloongEntity.DATA_ChargeLevel) : 0) == 2;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.threateninglymobs.procedures;
+
+import net.mcreator.threateninglymobs.entity.FeroxIcewormEntity;
+import net.minecraft.world.entity.Entity;
+
+public class FeroxIceatk3ConditionProcedure {
+	/**
+	 * True only for an ice worm whose action is 3; null gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof FeroxIcewormEntity self ? (int) self.getEntityData().get(FeroxIcewormEntity.DATA_action) : 0) == 3;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.threateninglymobs.procedures;
+
+import net.mcreator.threateninglymobs.entity.CorruptedHeroicsoulEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only while this is a CorruptedHeroicsoulEntity whose skill number is 3.
+ */
+public class SaintAtk7PlaybackProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any entity of another class reads as skill 0, so it never matches.
+		return (((entity instanceof CorruptedHeroicsoulEntity _datEntI ? _datEntI.getEntityData().get(CorruptedHeroicsoulEntity.DATA_skillnumber) : 0)) == 3);
+	}
+}

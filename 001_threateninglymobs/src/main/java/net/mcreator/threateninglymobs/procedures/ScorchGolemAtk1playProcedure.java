@@ -1,0 +1,16 @@
+package net.mcreator.threateninglymobs.procedures;
+
+import net.mcreator.threateninglymobs.entity.ScorchGolemEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only while this is a ScorchGolemEntity whose skill number is 1.
+ */
+public class ScorchGolemAtk1playProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any entity of another class reads as 0, so it never matches.
+		return (((entity instanceof ScorchGolemEntity _datEntI ? _datEntI.getEntityData().get(ScorchGolemEntity.DATA_SkillNumber) : 0)) == 1);
+	}
+}

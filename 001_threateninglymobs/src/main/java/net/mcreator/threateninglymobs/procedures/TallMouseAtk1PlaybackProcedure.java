@@ -1,0 +1,13 @@
+package net.mcreator.threateninglymobs.procedures;
+
+import net.mcreator.threateninglymobs.entity.TallMouseEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TallMouseAtk1PlaybackProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Playback for attack 1, true only when a TallMouseEntity has skill number 1.
+		return (entity instanceof TallMouseEntity _datEntI ? _datEntI.getEntityData().get(TallMouseEntity.DATA_skillnumber) : 0) == 1;
+	}
+}

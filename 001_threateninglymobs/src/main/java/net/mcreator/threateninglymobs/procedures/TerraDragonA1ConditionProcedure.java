@@ -1,0 +1,13 @@
+package net.mcreator.threateninglymobs.procedures;
+
+import net.mcreator.threateninglymobs.entity.TerraDragonReEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TerraDragonA1ConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only while a TerraDragonReEntity runs skill 1, the melee sweep.
+		return (entity instanceof TerraDragonReEntity _datEntGetI ? _datEntGetI.getEntityData().get(TerraDragonReEntity.DATA_skills) : 0) == 1;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.threateninglymobs.procedures;
+
+import net.mcreator.threateninglymobs.entity.TerraDragonReEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TerraDragonA3ConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only while a TerraDragonReEntity runs skill 3, the rock slam.
+		return (entity instanceof TerraDragonReEntity _datEntGetI ? _datEntGetI.getEntityData().get(TerraDragonReEntity.DATA_skills) : 0) == 3;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.threateninglymobs.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class TheInfernoWalkConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when neither m_5912_ nor m_20069_ holds. Null gives false.
+		return (!(entity instanceof Mob _mobEnt ? _mobEnt.m_5912_() : false)) && !(entity.m_20069_());
+	}
+}

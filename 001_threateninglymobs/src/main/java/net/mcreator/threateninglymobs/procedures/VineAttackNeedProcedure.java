@@ -1,0 +1,17 @@
+package net.mcreator.threateninglymobs.procedures;
+
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+
+public class VineAttackNeedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A missing "cooldown" reads as 0.0 and yields false; only values strictly above 20 return
+		// true.
+		return (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+				.getDoubleOr("cooldown", 0.0)) > 20;
+	}
+}
