@@ -19,23 +19,23 @@ public class CollectorTableBlock extends Block {
 	/**
 	 * Spans 0 to 16 across and 0 to 12 upward, so the box is 12/16 = 0.75 of a full block tall.
 	 */
-	private static final VoxelShape SHAPE = m_49796_(0, 0, 0, 16, 12, 16);
+	private static final VoxelShape SHAPE = box(0, 0, 0, 16, 12, 16);
 
 	public CollectorTableBlock() {
 		// The final lambda returns false for every state, getter and position.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0f, 6f).m_60955_()
-				.m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.0f, 6f).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false));
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		// One shared static shape serves every placed block, so editing SHAPE changes them all.
 		return SHAPE;
 	}
 
 	@Override
-	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83040_();
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
 	}
 
 }

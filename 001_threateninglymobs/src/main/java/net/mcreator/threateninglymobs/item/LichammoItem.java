@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class LichammoItem extends Item {
 	public LichammoItem() {
 		// Passes 64 and Rarity.COMMON to the item properties.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -12,28 +12,28 @@ public class MagicSpearItem extends AxeItem {
 		// The floats after the tier are extra damage and attack speed; -3.1 on the base 4.0 leaves
 		// 0.9 attacks per second.
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 639;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 4f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 3f;
 			}
 
-			public int m_6604_() {
+			public int getLevel() {
 				return 0;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 26;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ThreateninglyMobsModItems.MAGIC_BLADEFRAGMENTS.get()));
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(ThreateninglyMobsModItems.MAGIC_BLADEFRAGMENTS.get()));
 			}
 		}, 1f, -3.1f, new Item.Properties());
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.entity.Entity;
 
 public class AodNeedsProcedure {
@@ -7,6 +9,6 @@ public class AodNeedsProcedure {
 		if (entity == null)
 			return false;
 		// True when cooldown is at most 80, half of the 160 that AodSkillProcedure sets.
-		return entity.getPersistentData().m_128459_("cooldown") <= 80;
+		return ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("cooldown", 0.0) <= 80;
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.ThreateninglyMobsMod;
 import net.mcreator.threateninglymobs.entity.ArmorOfDesertEntity;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.core.BlockPos;
@@ -13,7 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AodSkillProcedure {
@@ -22,19 +24,19 @@ public class AodSkillProcedure {
 			return;
 		// Fires only when cooldown is exactly 0, and then only on a one-in-four random roll per
 		// call.
-		if (entity.getPersistentData().m_128459_("cooldown") == 0 && Math.random() < 0.25) {
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("cooldown", 0.0) == 0 && Math.random() < 0.25) {
 			// Needs a Mob with a current target; any other entity never triggers the skill.
-			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) ThreateninglyMobsModParticleTypes.SKILL_PARTICLE.get(), x, y, z, 36, 1.5, 1.5, 1.5, 1);
+					_level.sendParticles((SimpleParticleType) ThreateninglyMobsModParticleTypes.SKILL_PARTICLE.get(), x, y, z, 36, 1.5, 1.5, 1.5, 1);
 				if (entity instanceof ArmorOfDesertEntity) {
 					((ArmorOfDesertEntity) entity).setAnimation("animation.aod.skill");
 				}
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 10, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 80, 10, false, false));
 				// Set before the delayed spawn, so calls made while the spawn is pending fail the
 				// cooldown check.
-				entity.getPersistentData().m_128347_("cooldown", 160);
+				((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("cooldown", 160);
 				// Spawn waits 15 queued server ticks; x, y and z are the values from this call,
 				// not the entity's later position.
 				ThreateninglyMobsMod.queueServerWork(15, () -> {
@@ -42,10 +44,10 @@ public class AodSkillProcedure {
 						if (world instanceof ServerLevel _level) {
 							// Four cannons spawn 3 blocks above that point, each pitched to 45
 							// with upward motion 1.
-							Entity entityToSpawn = ((EntityType<?>) ThreateninglyMobsModEntities.ROCKY_CANNON.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 3, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = ((EntityType<?>) ThreateninglyMobsModEntities.ROCKY_CANNON.get()).spawn(_level, BlockPos.containing(x, y + 3, z), EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146926_(45);
-								entityToSpawn.m_20334_(0, 1, 0);
+								entityToSpawn.setXRot(45);
+								entityToSpawn.setDeltaMovement(0, 1, 0);
 							}
 						}
 					}

@@ -1,12 +1,14 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.ArowanaEntity;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -44,10 +46,10 @@ public class ArowanaBehaviorProcedure {
 	// 0 means idle. Any other value means an attack is running.
 	if(Actionumber==0){
 	//idle: every few ticks check whether the target is in reach
-	entity.getPersistentData().putDouble("tickcounter", ((entity.getPersistentData().getDouble("tickcounter")) + 1));
+	((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0.0)) + 1));
 	// The counter runs from 1 to 7 and then resets, so the reach check runs on every seventh tick.
-	if ((entity.getPersistentData().getDouble("tickcounter") > 6)) {
-	entity.getPersistentData().putDouble("tickcounter", 0);
+	if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0.0) > 6)) {
+	((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", 0);
 	target = (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null);
 	if (!(target == null)) {
 	// This is the squared horizontal distance. It is compared with a squared radius, so no square
@@ -66,20 +68,20 @@ public class ArowanaBehaviorProcedure {
 	}
 	}else{
 		// ActionTick counts the ticks since the attack began and sets its timing.
-		entity.getPersistentData().putDouble("ActionTick", ((entity.getPersistentData().getDouble("ActionTick")) + 1));   
+		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0)) + 1));   
 			// Values 1 to 3 all run the same bite.
 			if (Actionumber < 4) {
-			if (entity.getPersistentData().getDouble("ActionTick") == 9) {
+			if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 9) {
 				// Damage falls back to 0 when the entity has no attack damage attribute.
 				dmg = (entity instanceof LivingEntity _livingEntity23 && _livingEntity23.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livingEntity23.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0.0);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("threateningly_mobs:heavy_bite")), SoundSource.HOSTILE, 1F,
+								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavy_bite")), SoundSource.HOSTILE, 1F,
 								2F);
 					} else {
 						_level.playLocalSound(x, y, z,
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("threateningly_mobs:heavy_bite")), SoundSource.HOSTILE,
+								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavy_bite")), SoundSource.HOSTILE,
 								1F, 2F, false);
 					}
 				}
@@ -102,20 +104,20 @@ public class ArowanaBehaviorProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.dragon_fireball.explode")), SoundSource.HOSTILE, 1F,
+								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.dragon_fireball.explode")), SoundSource.HOSTILE, 1F,
 								2F);
 					} else {
 						_level.playLocalSound(x, y, z,
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.dragon_fireball.explode")), SoundSource.HOSTILE,
+								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.dragon_fireball.explode")), SoundSource.HOSTILE,
 								1F, 2F, false);
 					}
 				}
-				} else if (entity.getPersistentData().getDouble("ActionTick") == 16) {
+				} else if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 16) {
 				// At tick 16 the action ends. Both the action number and ActionTick reset, so the
 				// next attack counts from 1 again.
 				if (entity instanceof ArowanaEntity _datEntSetI)
 		                _datEntSetI.getEntityData().set(ArowanaEntity.DATA_ActionNumber, (int) 0);
-		              entity.getPersistentData().putDouble("ActionTick", 0);   
+		              ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);   
 		        }
 				} 
 	}

@@ -12,6 +12,6 @@ public class BeastHorseshoeCrabRandomSizeProcedure {
 		// Stores a random size from 1 to 7, both ends included. The view-size procedure turns it
 		// into a scale.
 		if (entity instanceof BeastHorseshoeCrabEntity _datEntS)
-			_datEntS.m_20088_().m_135381_(BeastHorseshoeCrabEntity.DATA_randomsize, Mth.m_216271_(RandomSource.m_216327_(), 1, 7));
+			_datEntS.getEntityData().set(BeastHorseshoeCrabEntity.DATA_randomsize, Mth.nextInt(RandomSource.create(), 1, 7));
 	}
 }

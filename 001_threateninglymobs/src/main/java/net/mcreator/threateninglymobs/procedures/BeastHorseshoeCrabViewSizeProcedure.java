@@ -9,8 +9,8 @@ public class BeastHorseshoeCrabViewSizeProcedure {
 			return 0;
 		// Scale rises 0.2 per step up to 5 and 0.4 per step above: 1→0.7, 5→1.5, 6→2.7, 7→3.1.
 		// Non-crabs read 0 and get 0.5.
-		return ((((entity instanceof BeastHorseshoeCrabEntity _datEntI ? _datEntI.m_20088_().m_135370_(BeastHorseshoeCrabEntity.DATA_randomsize) : 0)) <= 5)
-				? (((entity instanceof BeastHorseshoeCrabEntity _datEntI ? _datEntI.m_20088_().m_135370_(BeastHorseshoeCrabEntity.DATA_randomsize) : 0) * 0.2) + 0.5)
-				: (((entity instanceof BeastHorseshoeCrabEntity _datEntI ? _datEntI.m_20088_().m_135370_(BeastHorseshoeCrabEntity.DATA_randomsize) : 0) * 0.4) + 0.3));
+		return ((((entity instanceof BeastHorseshoeCrabEntity _datEntI ? _datEntI.getEntityData().get(BeastHorseshoeCrabEntity.DATA_randomsize) : 0)) <= 5)
+				? (((entity instanceof BeastHorseshoeCrabEntity _datEntI ? _datEntI.getEntityData().get(BeastHorseshoeCrabEntity.DATA_randomsize) : 0) * 0.2) + 0.5)
+				: (((entity instanceof BeastHorseshoeCrabEntity _datEntI ? _datEntI.getEntityData().get(BeastHorseshoeCrabEntity.DATA_randomsize) : 0) * 0.4) + 0.3));
 	}
 }

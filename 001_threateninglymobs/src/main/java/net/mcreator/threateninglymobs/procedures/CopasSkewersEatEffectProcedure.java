@@ -16,10 +16,10 @@ public class CopasSkewersEatEffectProcedure {
 		// Applied on the server only, so the client never adds its own copies. Entities that are
 		// not living are ignored.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 3000, 1));
+			_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 3000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 3000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 3000, 1));
+			_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 3000, 1));
 	}
 }

@@ -9,6 +9,6 @@ public class DefendMoveControlProcedure {
 			return false;
 		// Both checks read the same flag, so this is true unless the entity is a RockSnailEntity
 		// with DATA_DefendModel set. Null gives false.
-		return !((entity instanceof RockSnailEntity _datEntBool1 ? _datEntBool1.m_20088_().m_135370_(RockSnailEntity.DATA_DefendModel) : false) && ((entity instanceof RockSnailEntity _datEntBool2 ? _datEntBool2.m_20088_().m_135370_(RockSnailEntity.DATA_DefendModel) : false) == true));
+		return !((entity instanceof RockSnailEntity _datEntBool1 ? _datEntBool1.getEntityData().get(RockSnailEntity.DATA_DefendModel) : false) && ((entity instanceof RockSnailEntity _datEntBool2 ? _datEntBool2.getEntityData().get(RockSnailEntity.DATA_DefendModel) : false) == true));
 	}
 }

@@ -16,8 +16,8 @@ public class DrinkWhaleBloodProcedure {
         if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
             _entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 6000, 2));
         if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-            _entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 6000, 3));
+            _entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 6000, 3));
         if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-            _entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 6000, 1));
+            _entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 6000, 1));
     }
 }

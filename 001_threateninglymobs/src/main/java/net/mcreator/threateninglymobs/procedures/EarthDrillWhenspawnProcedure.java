@@ -1,6 +1,8 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.EarthDrillEntity;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.entity.Entity;
 
 public class EarthDrillWhenspawnProcedure {
@@ -12,6 +14,6 @@ public class EarthDrillWhenspawnProcedure {
 		}
 		// This flag is set for any entity, while the animation above applies only to
 		// EarthDrillEntity.
-		entity.getPersistentData().m_128379_("mimi", true);
+		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putBoolean("mimi", true);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.entity.Entity;
 
 public class EarthLoongWhenSpawnProcedure {
@@ -7,6 +9,6 @@ public class EarthLoongWhenSpawnProcedure {
 		if (entity == null)
 			return;
 		// Starts "skying" false at spawn; the skill procedure sets it true.
-		entity.getPersistentData().m_128379_("skying", false);
+		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putBoolean("skying", false);
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EntityTypes;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -90,7 +90,7 @@ public class EarthloongStormRoarProcedure {
 							if (world instanceof ServerLevel _level) {
 								// One bolt spawns per victim, all at the block centre of the cast
 								// point rather than on the victim.
-								LightningBolt _entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
+								LightningBolt _entityToSpawn = EntityTypes.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 								_entityToSpawn.teleportTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)).x(), Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)).y(),
 										Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)).z());
 								// A visual-only bolt deals no damage of its own. All damage comes

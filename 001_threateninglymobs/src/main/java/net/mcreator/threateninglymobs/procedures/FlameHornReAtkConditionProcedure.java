@@ -8,6 +8,6 @@ public class FlameHornReAtkConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only when attacknumber is exactly 1. Other entities read 0, giving false.
-		return ((entity instanceof FlameHornReEntity _datEntI ? _datEntI.m_20088_().m_135370_(FlameHornReEntity.DATA_attacknumber) : 0) == 1);
+		return ((entity instanceof FlameHornReEntity _datEntI ? _datEntI.getEntityData().get(FlameHornReEntity.DATA_attacknumber) : 0) == 1);
 	}
 }

@@ -8,6 +8,6 @@ public class FlameHornSwingConditionProcedure {
 		if (entity == null)
 			return false;
 		// True once "unride" is set by the ride condition after 20 counts.
-		return ((entity instanceof FlameHornReEntity _datEntB && _datEntB.m_20088_().m_135370_(FlameHornReEntity.DATA_unride)) == true);
+		return ((entity instanceof FlameHornReEntity _datEntB && _datEntB.getEntityData().get(FlameHornReEntity.DATA_unride)) == true);
 	}
 }

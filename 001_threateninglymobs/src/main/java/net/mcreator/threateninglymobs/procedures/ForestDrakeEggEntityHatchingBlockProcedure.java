@@ -1,6 +1,8 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.ForestDrakeEggEntityEntity;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -10,18 +12,18 @@ public class ForestDrakeEggEntityHatchingBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Hatching is on only while the block directly below is Blocks.f_50335_; any other block
+		// Hatching is on only while the block directly below is Blocks.HAY_BLOCK; any other block
 		// turns it off.
-		if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_50335_) {
+		if ((world.getBlockState(BlockPos.containing(x, (y - 1), z))).getBlock() == Blocks.HAY_BLOCK) {
 			if (entity instanceof ForestDrakeEggEntityEntity _datEntS) {
-				_datEntS.m_20088_().m_135381_(ForestDrakeEggEntityEntity.DATA_hatching, true);
+				_datEntS.getEntityData().set(ForestDrakeEggEntityEntity.DATA_hatching, true);
 			}
 		} else {
 			if (entity instanceof ForestDrakeEggEntityEntity _datEntS) {
-				_datEntS.m_20088_().m_135381_(ForestDrakeEggEntityEntity.DATA_hatching, false);
+				_datEntS.getEntityData().set(ForestDrakeEggEntityEntity.DATA_hatching, false);
 			}
 		}
 		// "hatchtime" goes back to 200 on every call, whichever branch ran.
-		entity.getPersistentData().m_128347_("hatchtime", 200);
+		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("hatchtime", 200);
 	}
 }

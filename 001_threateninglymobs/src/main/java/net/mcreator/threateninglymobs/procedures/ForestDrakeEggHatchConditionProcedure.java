@@ -9,6 +9,6 @@ public class ForestDrakeEggHatchConditionProcedure {
 			return false;
 		// True only while the hatching flag from the block check is on. Non-egg entities give
 		// false.
-		return ((entity instanceof ForestDrakeEggEntityEntity _datEntB && _datEntB.m_20088_().m_135370_(ForestDrakeEggEntityEntity.DATA_hatching)) == true);
+		return ((entity instanceof ForestDrakeEggEntityEntity _datEntB && _datEntB.getEntityData().get(ForestDrakeEggEntityEntity.DATA_hatching)) == true);
 	}
 }

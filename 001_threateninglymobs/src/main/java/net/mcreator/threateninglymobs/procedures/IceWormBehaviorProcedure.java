@@ -1,6 +1,8 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.FeroxIcewormEntity;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,14 +12,14 @@ public class IceWormBehaviorProcedure {
 			return;
 		// "StauteChange" is a per-call counter kept in persistent data. It counts up to 60, then
 		// resets to 0 and runs StateChangerProcedure, so that runs once every 60 calls.
-		entity.getPersistentData().m_128347_("StauteChange", (entity.getPersistentData().m_128459_("StauteChange") + 1));
-		if ((entity.getPersistentData().m_128459_("StauteChange")) == 60) {
-			entity.getPersistentData().m_128347_("StauteChange", 0);
+		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("StauteChange", (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("StauteChange", 0.0) + 1));
+		if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("StauteChange", 0.0)) == 60) {
+			((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("StauteChange", 0);
 			StateChangerProcedure.execute(world, x, y, z, entity);
 		}
-		if (((entity instanceof FeroxIcewormEntity _datEntB ? _datEntB.m_20088_().m_135370_(FeroxIcewormEntity.DATA_ground) : false)) == true) {
-			if (entity.getPersistentData().m_128459_("waiting") <= 0)
-				entity.getPersistentData().m_128347_("waiting", (entity.getPersistentData().m_128459_("waiting") - 1));
+		if (((entity instanceof FeroxIcewormEntity _datEntB ? _datEntB.getEntityData().get(FeroxIcewormEntity.DATA_ground) : false)) == true) {
+			if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("waiting", 0.0) <= 0)
+				((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("waiting", (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("waiting", 0.0) - 1));
 		}
 	}
 }

@@ -9,6 +9,6 @@ public class IceWormChaseConditionProcedure {
 			return false;
 		// True for a FeroxIcewormEntity whose DATA_ground is false. Any other entity type also
 		// returns true, because the flag defaults to false.
-		return ((entity instanceof FeroxIcewormEntity _datEntB ? _datEntB.m_20088_().m_135370_(FeroxIcewormEntity.DATA_ground) : false)) == false;
+		return ((entity instanceof FeroxIcewormEntity _datEntB ? _datEntB.getEntityData().get(FeroxIcewormEntity.DATA_ground) : false)) == false;
 	}
 }

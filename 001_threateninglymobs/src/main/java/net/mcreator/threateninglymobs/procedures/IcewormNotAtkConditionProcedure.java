@@ -8,6 +8,6 @@ public class IcewormNotAtkConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only when DATA_action is 3. Other entity types read as 0 and return false.
-		return (entity instanceof FeroxIcewormEntity _datEntI ? _datEntI.m_20088_().m_135370_(FeroxIcewormEntity.DATA_action) : 0) == 3;
+		return (entity instanceof FeroxIcewormEntity _datEntI ? _datEntI.getEntityData().get(FeroxIcewormEntity.DATA_action) : 0) == 3;
 	}
 }

@@ -8,6 +8,6 @@ public class IcewormRangedAtkProcedure {
 		if (entity == null)
 			return false;
 		// True only when DATA_action is 4. Any other entity type reads 0, so this is false.
-		return (entity instanceof FeroxIcewormEntity _datEntI ? _datEntI.m_20088_().m_135370_(FeroxIcewormEntity.DATA_action) : 0) == 4;
+		return (entity instanceof FeroxIcewormEntity _datEntI ? _datEntI.getEntityData().get(FeroxIcewormEntity.DATA_action) : 0) == 4;
 	}
 }

@@ -10,6 +10,6 @@ public class InanitionHeartCountProcedure {
 	 * without that key, gives 0.
 	 */
 	public static double execute(ItemStack itemstack) {
-		return ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("viciousouls"));
+		return ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("viciousouls", 0.0));
 	}
 }

@@ -10,12 +10,12 @@ public class InfernoPhaseSwitchProcedure {
 
 			return;
 		// Enter phase 2 once health drops to half of max health or below
-		if ((entity instanceof InfernoEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(InfernoEntity.DATA_Phase2) : false) == false
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
+		if ((entity instanceof InfernoEntity _datEntBool ? _datEntBool.getEntityData().get(InfernoEntity.DATA_Phase2) : false) == false
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 2) {
 			// Other entities can pass the health check, but only an InfernoEntity gets the flag;
 			// once set, this procedure never clears it, so it switches once.
 			if (entity instanceof InfernoEntity animatable)
-				animatable.m_20088_().m_135381_(InfernoEntity.DATA_Phase2, true);
+				animatable.getEntityData().set(InfernoEntity.DATA_Phase2, true);
 		}
 	}
 }

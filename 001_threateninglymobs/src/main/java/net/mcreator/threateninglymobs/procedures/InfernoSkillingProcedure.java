@@ -8,6 +8,6 @@ public class InfernoSkillingProcedure {
 		if (entity == null)
 			return false;
 		// True when DATA_skilling is false, and also for any non-Inferno entity; null gives false.
-		return (entity instanceof InfernoEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(InfernoEntity.DATA_skilling)) ? 1 == 1 : 1 == 0) == false;
+		return (entity instanceof InfernoEntity _datEntBool && (_datEntBool.getEntityData().get(InfernoEntity.DATA_skilling)) ? 1 == 1 : 1 == 0) == false;
 	}
 }

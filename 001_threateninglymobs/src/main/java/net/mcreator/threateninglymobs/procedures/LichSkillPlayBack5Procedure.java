@@ -8,6 +8,6 @@ public class LichSkillPlayBack5Procedure {
 		if (entity == null)
 			return false;
 		// Entities that are not LichReEntity read as 0, so they never match 5.
-		return (entity instanceof LichReEntity _datEntI ? _datEntI.m_20088_().m_135370_(LichReEntity.DATA_skillnumber) : 0) == 5;
+		return (entity instanceof LichReEntity _datEntI ? _datEntI.getEntityData().get(LichReEntity.DATA_skillnumber) : 0) == 5;
 	}
 }

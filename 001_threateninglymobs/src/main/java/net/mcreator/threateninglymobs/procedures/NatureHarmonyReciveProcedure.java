@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.function.BiFunction;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
@@ -24,59 +26,59 @@ public class NatureHarmonyReciveProcedure {
 			return;
 		Entity _ent = null;
 		// "survivetime" grows by one on every call and is never reset here.
-		entity.getPersistentData().m_128347_("survivetime", entity.getPersistentData().m_128459_("survivetime") + 1);
+		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("survivetime", ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("survivetime", 0.0) + 1);
 		// From 25 on, every call hits all Monsters in a box reaching 8 blocks out from x, y, z in
 		// each direction, a 16-block cube. The distance sort only orders them.
-		if (entity.getPersistentData().m_128459_("survivetime") >= 25) {
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("survivetime", 0.0) >= 25) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Monster) {
 						if (entityiterator instanceof LivingEntity _livEnt)
-							if (!_livEnt.m_9236_().m_5776_())
-								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 20, (int) 8, (false), (false)));
+							if (!_livEnt.level().isClientSide())
+								_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 20, (int) 8, (false), (false)));
 						// One particle per Monster found, spawned at the centre x, y, z, not at
 						// the Monster.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (ThreateninglyMobsModParticleTypes.HARMONY_EFFECT.get()), x, y, z, 1, 1, 1, 1, 0);
+							_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.HARMONY_EFFECT.get()), x, y, z, 1, 1, 1, 1, 0);
 					}
 				}
 			}
 		}
-		if (!world.m_5776_()) {
+		if (!world.isClientSide()) {
 			// look up the stored owner by UUID; null if missing or malformed
 			_ent = new BiFunction<LevelAccessor, String, Entity>() {
 				@Override
 				public Entity apply(LevelAccessor levelAccessor, String uuid) {
 					if (levelAccessor instanceof ServerLevel serverLevel) {
 						try {
-							return serverLevel.m_8791_(UUID.fromString(uuid));
+							return serverLevel.getEntity(UUID.fromString(uuid));
 						} catch (Exception e) {
 							return null;
 						}
 					}
 					return null;
 				}
-			}.apply(world, entity.getPersistentData().m_128461_("owner"));
+			}.apply(world, ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getStringOr("owner", ""));
 			// If the owner is found, this entity moves to the owner's position plus the owner's
-			// m_20184_ vector, 0.25 higher. If not found, it stays where it is.
+			// getDeltaMovement vector, 0.25 higher. If not found, it stays where it is.
 			if (_ent != null) {
 				{
 					Entity _ent2 = entity;
-					_ent2.m_6021_(_ent.m_20185_() + _ent.m_20184_().m_7096_(), _ent.m_20186_() + _ent.m_20184_().m_7098_() + 0.25, _ent.m_20189_() + _ent.m_20184_().m_7094_());
+					_ent2.teleportTo(_ent.getX() + _ent.getDeltaMovement().x(), _ent.getY() + _ent.getDeltaMovement().y() + 0.25, _ent.getZ() + _ent.getDeltaMovement().z());
 					if (_ent2 instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_() + _ent.m_20184_().m_7096_(), _ent.m_20186_() + _ent.m_20184_().m_7098_() + 0.25, _ent.m_20189_() + _ent.m_20184_().m_7094_(), _ent2.m_146908_(),
-								_ent2.m_146909_());
+						_serverPlayer.connection.teleport(_ent.getX() + _ent.getDeltaMovement().x(), _ent.getY() + _ent.getDeltaMovement().y() + 0.25, _ent.getZ() + _ent.getDeltaMovement().z(), _ent2.getYRot(),
+								_ent2.getXRot());
 				}
 			}
 		}
-		// From 400 on, m_21153_(0) is applied on every call.
-		if (entity.getPersistentData().m_128459_("survivetime") >= 400) {
+		// From 400 on, setHealth(0) is applied on every call.
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("survivetime", 0.0) >= 400) {
 			{
 				Entity _ent3 = entity;
 				if (_ent3 instanceof LivingEntity _entity)
-					_entity.m_21153_(0);
+					_entity.setHealth(0);
 			}
 		}
 	}

@@ -12,8 +12,8 @@ public class NatureHarmonySpawnProcedure {
 		}
 		// These three flags are set for any entity; only the animation depends on
 		// NatureHarmonyEntity.
-		entity.m_20242_(true);
-		entity.m_20331_(true);
-		entity.m_20225_(true);
+		entity.setNoGravity(true);
+		entity.setInvulnerable(true);
+		entity.setSilent(true);
 	}
 }

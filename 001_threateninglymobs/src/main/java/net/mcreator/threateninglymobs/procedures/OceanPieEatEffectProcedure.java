@@ -12,7 +12,7 @@ public class OceanPieEatEffectProcedure {
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 			_livingEntity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 4800, 2));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-			_livingEntity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 4800, 1));
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.HASTE, 4800, 1));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 			_livingEntity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 3600));
 	}

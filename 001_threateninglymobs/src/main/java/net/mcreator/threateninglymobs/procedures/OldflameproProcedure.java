@@ -10,21 +10,21 @@ public class OldflameproProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Acts only when the source passes m_6144_ and is the entity's m_269323_. Non-tamable
+		// Acts only when the source passes isShiftKeyDown and is the entity's getOwner. Non-tamable
 		// entities give null and never match.
-		if (sourceentity.m_6144_() && (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity) {
+		if (sourceentity.isShiftKeyDown() && (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) == sourceentity) {
 			// A tamed entity that is not a FlameHorn reads as not sitting, so it takes this
 			// branch: the flag is not set, but the message is still sent.
-			if ((entity instanceof FlameHornEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(FlameHornEntity.DATA_sit)) ? 1 == 1 : 1 == 0) == false) {
+			if ((entity instanceof FlameHornEntity _datEntBool && (_datEntBool.getEntityData().get(FlameHornEntity.DATA_sit)) ? 1 == 1 : 1 == 0) == false) {
 				if (entity instanceof FlameHornEntity _datEntSetBool)
-					_datEntSetBool.m_20088_().m_135381_(FlameHornEntity.DATA_sit, true);
-				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("FlameHorn is sitting now."), true);
-			} else if ((entity instanceof FlameHornEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(FlameHornEntity.DATA_sit)) ? 1 == 1 : 1 == 0) == true) {
+					_datEntSetBool.getEntityData().set(FlameHornEntity.DATA_sit, true);
+				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("FlameHorn is sitting now."), true);
+			} else if ((entity instanceof FlameHornEntity _datEntBool && (_datEntBool.getEntityData().get(FlameHornEntity.DATA_sit)) ? 1 == 1 : 1 == 0) == true) {
 				if (entity instanceof FlameHornEntity _datEntSetBool)
-					_datEntSetBool.m_20088_().m_135381_(FlameHornEntity.DATA_sit, false);
-				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("FlameHorn is follow now."), true);
+					_datEntSetBool.getEntityData().set(FlameHornEntity.DATA_sit, false);
+				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("FlameHorn is follow now."), true);
 				// The animation resets to "empty" only when standing up.
 				if (entity instanceof FlameHornEntity) {
 					((FlameHornEntity) entity).setAnimation("empty");

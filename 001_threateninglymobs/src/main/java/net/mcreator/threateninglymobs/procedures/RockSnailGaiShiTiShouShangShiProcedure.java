@@ -11,7 +11,7 @@ public class RockSnailGaiShiTiShouShangShiProcedure {
 			return;
 		// A non-living entity counts as health -1. Any entity that is not a RockSnailEntity passes
 		// the flag test.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 120 && (entity instanceof RockSnailEntity _datEntBool && _datEntBool.m_20088_().m_135370_(RockSnailEntity.DATA_DefendModel)) == false) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 120 && (entity instanceof RockSnailEntity _datEntBool && _datEntBool.getEntityData().get(RockSnailEntity.DATA_DefendModel)) == false) {
 			SnailDefendProcedure.execute(world, x, y, z, entity);
 		}
 	}

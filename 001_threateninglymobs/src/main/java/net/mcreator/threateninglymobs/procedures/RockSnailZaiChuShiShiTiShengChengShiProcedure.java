@@ -1,5 +1,7 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.entity.Entity;
 
 public class RockSnailZaiChuShiShiTiShengChengShiProcedure {
@@ -7,6 +9,6 @@ public class RockSnailZaiChuShiShiTiShengChengShiProcedure {
 		if (entity == null)
 			return;
 		// Sets the persistent "inshell" flag to false. A null entity changes nothing.
-		entity.getPersistentData().m_128379_("inshell", false);
+		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putBoolean("inshell", false);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
@@ -10,10 +12,10 @@ public class SaintLowHpProcedure {
 			return;
 		// The "skilled" flag makes this run once. Non-living entities read -1, so they also pass
 		// the 600 check.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 600 && !entity.getPersistentData().m_128471_("skilled")) {
-			entity.getPersistentData().m_128379_("skilled", true);
-			entity.m_20242_(true);
-			entity.m_20256_(new Vec3(0, 0.3, 0));
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 600 && !((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getBooleanOr("skilled", false)) {
+			((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putBoolean("skilled", true);
+			entity.setNoGravity(true);
+			entity.setDeltaMovement(new Vec3(0, 0.3, 0));
 		}
 	}
 }

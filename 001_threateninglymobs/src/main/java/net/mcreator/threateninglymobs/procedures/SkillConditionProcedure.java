@@ -9,6 +9,6 @@ public class SkillConditionProcedure {
 			return false;
 		// True for any entity that is not a TitanRabbitEntity; false only while its DATA_skilling
 		// flag is set.
-		return (entity instanceof TitanRabbitEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TitanRabbitEntity.DATA_skilling)) != true;
+		return (entity instanceof TitanRabbitEntity _datEntL0 && _datEntL0.getEntityData().get(TitanRabbitEntity.DATA_skilling)) != true;
 	}
 }

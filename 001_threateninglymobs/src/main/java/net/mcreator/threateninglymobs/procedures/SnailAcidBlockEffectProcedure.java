@@ -16,7 +16,7 @@ public class SnailAcidBlockEffectProcedure {
 			return;
 		if (!(entity instanceof ReRockSnailEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 180, 1));
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 180, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 2));
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.entity.Entity;
 
 public class StopProduceProcedure {
@@ -7,7 +9,7 @@ public class StopProduceProcedure {
 		if (entity == null)
 			return false;
 		// A null entity and a set "stop" flag both give false.
-		if (entity.getPersistentData().m_128471_("stop")) {
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getBooleanOr("stop", false)) {
 			return false;
 		}
 		return true;

@@ -6,8 +6,8 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class StrongZombieShiTiDeZiRanShengChengTiaoJianProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// An accessor that is neither Level nor WorldGenLevel falls back to Level.f_46428_ itself,
+		// An accessor that is neither Level nor WorldGenLevel falls back to Level.OVERWORLD itself,
 		// so it passes.
-		return (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_;
+		return (world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.OVERWORLD;
 	}
 }

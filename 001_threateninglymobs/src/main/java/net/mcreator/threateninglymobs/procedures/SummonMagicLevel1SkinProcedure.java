@@ -8,6 +8,6 @@ public class SummonMagicLevel1SkinProcedure {
 		if (entity == null)
 			return false;
 		// True at summon level 0. Other entity types also read 0 and pass.
-		return (entity instanceof SummonMagicEntity _sumEntData0 ? _sumEntData0.m_20088_().m_135370_(SummonMagicEntity.DATA_summon_level) : 0) == 0;
+		return (entity instanceof SummonMagicEntity _sumEntData0 ? _sumEntData0.getEntityData().get(SummonMagicEntity.DATA_summon_level) : 0) == 0;
 	}
 }

@@ -8,6 +8,6 @@ public class SummonMagicLevel2SkinProcedure {
 		if (entity == null)
 			return false;
 		// True only at summon level 1. Other entity types read 0 and fail.
-		return (entity instanceof SummonMagicEntity _sumEntData0 ? _sumEntData0.m_20088_().m_135370_(SummonMagicEntity.DATA_summon_level) : 0) == 1;
+		return (entity instanceof SummonMagicEntity _sumEntData0 ? _sumEntData0.getEntityData().get(SummonMagicEntity.DATA_summon_level) : 0) == 1;
 	}
 }

@@ -8,6 +8,6 @@ public class SummonMagicLevel3SkinProcedure {
 		if (entity == null)
 			return false;
 		// True only at summon level 2, the third of the 0-based levels.
-		return (entity instanceof SummonMagicEntity _sumEntData0 ? _sumEntData0.m_20088_().m_135370_(SummonMagicEntity.DATA_summon_level) : 0) == 2;
+		return (entity instanceof SummonMagicEntity _sumEntData0 ? _sumEntData0.getEntityData().get(SummonMagicEntity.DATA_summon_level) : 0) == 2;
 	}
 }

@@ -8,6 +8,6 @@ public class SummonMagicSizeProcedure {
 		if (entity == null)
 			return 0;
 		// Size is 2 plus the summon level: level 0 gives 2 and level 2 gives 4.
-		return (2 + (entity instanceof SummonMagicEntity _sumEntData0 ? _sumEntData0.m_20088_().m_135370_(SummonMagicEntity.DATA_summon_level) : 0));
+		return (2 + (entity instanceof SummonMagicEntity _sumEntData0 ? _sumEntData0.getEntityData().get(SummonMagicEntity.DATA_summon_level) : 0));
 	}
 }

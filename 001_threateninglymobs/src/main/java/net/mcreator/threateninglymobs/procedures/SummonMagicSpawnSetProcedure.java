@@ -7,7 +7,7 @@ public class SummonMagicSpawnSetProcedure {
 		if (entity == null)
 			return;
 		// Both flags are set to true here and never cleared.
-		entity.m_20331_(true);
-		entity.m_20242_(true);
+		entity.setInvulnerable(true);
+		entity.setNoGravity(true);
 	}
 }

@@ -1,11 +1,13 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -23,17 +25,17 @@ public class SummonMagicWaitingTime2Procedure {
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.VICIOUS_FIRE.get()), x, y, z, 2, 3, 1, 3, 0.1);
-		entity.getPersistentData().putDouble("summontime", (entity.getPersistentData().getDouble("summontime") + 1));
+		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("summontime", (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("summontime", 0.0) + 1));
 		// The check is >= rather than == so that a counter already past 300 still triggers.
-		if (entity.getPersistentData().getDouble("summontime") >= 300) {
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("summontime", 0.0) >= 300) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// With a null player, the server sends the sound to everyone nearby. The
 					// client branch plays it only locally.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.wither.spawn")), SoundSource.HOSTILE, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wither.spawn")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.wither.spawn")), SoundSource.HOSTILE, 1, 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wither.spawn")), SoundSource.HOSTILE, 1, 1,
 							false);
 				}
 			}

@@ -10,7 +10,7 @@ public class SummonSteleLightConditionProcedure {
      * block has no such property.
      */
     public static double execute(BlockState blockstate) {
-        if ((getPropertyByName(blockstate, "active") instanceof BooleanProperty bp_281 && blockstate.m_61143_(bp_281) ? 1 : 0) == 1) {
+        if ((getPropertyByName(blockstate, "active") instanceof BooleanProperty bp_281 && blockstate.getValue(bp_281) ? 1 : 0) == 1) {
             return 15;
         }
         return 0;
@@ -20,8 +20,8 @@ public class SummonSteleLightConditionProcedure {
      * Same lookup as the altar handler: returns null when no property has that name.
      */
     private static Property<?> getPropertyByName(BlockState state, String name) {
-        for (Property<?> property : state.m_61147_()) {
-            if (property.m_61708_().equals(name)) {
+        for (Property<?> property : state.getProperties()) {
+            if (property.getName().equals(name)) {
                 return property;
             }
         }

@@ -6,8 +6,8 @@ public class SwimChangerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Mirrors m_20069_, and a null entity gives false.
-		if (entity.m_20069_()) {
+		// Mirrors isInWater, and a null entity gives false.
+		if (entity.isInWater()) {
 			return true;
 		}
 		return false;

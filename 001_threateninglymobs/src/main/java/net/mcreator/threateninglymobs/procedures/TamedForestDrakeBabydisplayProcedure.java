@@ -1,13 +1,13 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.mcreator.threateninglymobs.entity.TamedForestDrakeEntity;
+import net.mcreator.threateninglymobs.entity.ForestDrakeTamedEntity;
 import net.minecraft.world.entity.Entity;
 
 public class TamedForestDrakeBabydisplayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Any entity that is not a TamedForestDrakeEntity counts as a baby here.
-		return ((entity instanceof TamedForestDrakeEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TamedForestDrakeEntity.DATA_adult)) == false);
+		// Any entity that is not a ForestDrakeTamedEntity counts as a baby here.
+		return ((entity instanceof ForestDrakeTamedEntity _datEntL0 && !_datEntL0.isBaby()) == false);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -11,14 +13,14 @@ public class TerraDragonSkillSelecterProcedure {
 			return;
 		// The draw stays in persistent "skills" after this call. Only 1, 2 and 3 dispatch, so each
 		// call runs at most one skill.
-		entity.getPersistentData().m_128347_("skills", Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
-		if (entity.getPersistentData().m_128459_("skills") == 1) {
+		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("skills", Mth.nextInt(RandomSource.create(), 1, 3));
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0.0) == 1) {
 			TerradragonFireballProcedure.execute(world, entity);
 		}
-		if (entity.getPersistentData().m_128459_("skills") == 2) {
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0.0) == 2) {
 			TerraDragonSwingProcedure.execute(world, x, y, z, entity);
 		}
-		if (entity.getPersistentData().m_128459_("skills") == 3) {
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0.0) == 3) {
 			TerradragonHitgroundProcedure.execute(world, x, y, z, entity);
 		}
 	}

@@ -7,7 +7,7 @@ public class TheInfernoWalkConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True only when neither m_5912_ nor m_20069_ holds. Null gives false.
-		return (!(entity instanceof Mob _mobEnt ? _mobEnt.m_5912_() : false)) && !(entity.m_20069_());
+		// True only when neither isAggressive nor isInWater holds. Null gives false.
+		return (!(entity instanceof Mob _mobEnt ? _mobEnt.isAggressive() : false)) && !(entity.isInWater());
 	}
 }

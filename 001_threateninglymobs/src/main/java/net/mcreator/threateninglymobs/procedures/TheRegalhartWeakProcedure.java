@@ -1,6 +1,8 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.TheRegalhartEntity;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,18 +16,18 @@ public class TheRegalhartWeakProcedure {
 			return;
 		// A non-living entity reads -1 and passes the threshold, but only the DATA and
 		// persistent-data writes can then apply. Tamed entities are exempt.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20 && !(entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) && entity.m_6084_()) {
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
-				_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0);
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_))
-				_livEnt.m_21051_(Attributes.f_22281_).m_22100_(0);
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 20, false, false));
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 20 && !(entity instanceof TamableAnimal _tamIsTame && _tamIsTame.isTame()) && entity.isAlive()) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+				_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+				_livEnt.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(0);
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 200, 20, false, false));
 			if (entity instanceof TheRegalhartEntity _datEntSetB)
-				_datEntSetB.m_20088_().m_135381_(TheRegalhartEntity.DATA_weak, true);
+				_datEntSetB.getEntityData().set(TheRegalhartEntity.DATA_weak, true);
 			if (entity instanceof TheRegalhartEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TheRegalhartEntity.DATA_AttackNumber, 0);
-			entity.getPersistentData().m_128347_("havetarget", 0);
+				_datEntSetI.getEntityData().set(TheRegalhartEntity.DATA_AttackNumber, 0);
+			((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 0);
 		}
 	}
 }

@@ -8,6 +8,6 @@ public class TitanRabbitBitePlaybackProcedure {
 		if (entity == null)
 			return false;
 		// True only while DATA_skillnumber is 6. Non-rabbit entities read 0.
-		return (entity instanceof TitanRabbitReEntity _datEntI ? _datEntI.m_20088_().m_135370_(TitanRabbitReEntity.DATA_skillnumber) : 0) == 6;
+		return (entity instanceof TitanRabbitReEntity _datEntI ? _datEntI.getEntityData().get(TitanRabbitReEntity.DATA_skillnumber) : 0) == 6;
 	}
 }

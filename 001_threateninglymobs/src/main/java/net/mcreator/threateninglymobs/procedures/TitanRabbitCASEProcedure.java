@@ -1,5 +1,7 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
@@ -9,15 +11,15 @@ public class TitanRabbitCASEProcedure {
 		if (entity == null)
 			return;
 		// Counts calls while a target exists and restarts at 0 once the target is lost.
-		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			entity.getPersistentData().m_128347_("fighting", entity.getPersistentData().m_128459_("fighting") + 1);
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
+			((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("fighting", ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("fighting", 0.0) + 1);
 		} else {
-			entity.getPersistentData().m_128347_("fighting", 0);
+			((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("fighting", 0);
 		}
-		// At 80 or more with m_20096_() true, a skill is chosen and the counter restarts.
-		if (entity.getPersistentData().m_128459_("fighting") >= 80 && entity.m_20096_()) {
+		// At 80 or more with onGround() true, a skill is chosen and the counter restarts.
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("fighting", 0.0) >= 80 && entity.onGround()) {
 			TitanrabbitskillChooseProcedure.execute(world, x, y, z, entity);
-			entity.getPersistentData().m_128347_("fighting", 0);
+			((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("fighting", 0);
 		}
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.TitanRabbitReEntity;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -12,16 +14,16 @@ public class TitanRabbitSkillsProcedure {
 			return;
 		// In berserk the stored "skills" value is reused rather than redrawn, so the last chosen
 		// skill repeats. Non-rabbit entities count as not berserk.
-		if ((entity instanceof TitanRabbitReEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TitanRabbitReEntity.DATA_berserk)) == false) {
-			entity.getPersistentData().m_128347_("skills", Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+		if ((entity instanceof TitanRabbitReEntity _datEntL0 && _datEntL0.getEntityData().get(TitanRabbitReEntity.DATA_berserk)) == false) {
+			((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("skills", Mth.nextInt(RandomSource.create(), 1, 3));
 		}
-		if (entity.getPersistentData().m_128459_("skills") == 1) {
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0.0) == 1) {
 			ReTitanRabbitClawProcedure.execute(world, x, y, z, entity);
 		}
-		if (entity.getPersistentData().m_128459_("skills") == 2) {
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0.0) == 2) {
 			TitanrabbitReadyProcedure.execute(world, entity);
 		}
-		if (entity.getPersistentData().m_128459_("skills") == 3) {
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0.0) == 3) {
 			TitanRabbitHitGroundProcedure.execute(world, x, y, z, entity);
 		}
 	}

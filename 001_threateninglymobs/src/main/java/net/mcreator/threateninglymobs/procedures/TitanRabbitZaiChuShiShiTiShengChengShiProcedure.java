@@ -1,5 +1,7 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.entity.Entity;
 
 public class TitanRabbitZaiChuShiShiTiShengChengShiProcedure {
@@ -8,6 +10,6 @@ public class TitanRabbitZaiChuShiShiTiShengChengShiProcedure {
 		if (entity == null)
 			return;
 		// Persistent "insky" entry is given the value false.
-		entity.getPersistentData().m_128379_("insky", false);
+		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putBoolean("insky", false);
 	}
 }

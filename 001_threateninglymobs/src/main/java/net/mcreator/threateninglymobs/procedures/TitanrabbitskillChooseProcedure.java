@@ -1,5 +1,7 @@
 package net.mcreator.threateninglymobs.procedures;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -10,18 +12,18 @@ public class TitanrabbitskillChooseProcedure {
 		if (entity == null)
 			return;
 		// Stores the roll in persistent data, so it stays readable after this call.
-		entity.getPersistentData().m_128347_("skills", Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("skills", Mth.nextInt(RandomSource.create(), 1, 3));
 		// Every branch re-reads the same stored value, so at most one skill runs per call.
-		if (entity.getPersistentData().m_128459_("skills") == 1) {
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0.0) == 1) {
 			TitanRabbitClawProcedure.execute(world, x, y, z, entity);
 		}
-		if (entity.getPersistentData().m_128459_("skills") == 2) {
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0.0) == 2) {
 			TitanrabbitReadyProcedure.execute(world, entity);
 		}
-		if (entity.getPersistentData().m_128459_("skills") == 3) {
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0.0) == 3) {
 			TitanRabbitHitGroundProcedure.execute(world, x, y, z, entity);
 		}
-		if (entity.getPersistentData().m_128459_("skills") == 4) {
+		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0.0) == 4) {
 			TitanrabbitRoarProcedure.execute(world, x, y, z, entity);
 		}
 	}

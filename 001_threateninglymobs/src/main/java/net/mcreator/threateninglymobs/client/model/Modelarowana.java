@@ -12,7 +12,7 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -22,7 +22,7 @@ import net.minecraft.world.entity.Entity;
 public class Modelarowana<T extends Entity> extends EntityModel<T> {
 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			ResourceLocation.fromNamespaceAndPath("threateningly_mobs", "modelarowana"), "main");
+			Identifier.fromNamespaceAndPath("threateningly_mobs", "modelarowana"), "main");
 	public final ModelPart body;
 	public final ModelPart b1;
 	public final ModelPart b2;

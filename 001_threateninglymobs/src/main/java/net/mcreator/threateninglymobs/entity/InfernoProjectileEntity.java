@@ -1,0 +1,37 @@
+package net.mcreator.threateninglymobs.entity;
+
+import net.mcreator.threateninglymobs.init.ThreateninglyMobsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Fire ball the inferno rains on its target.
+ * It flies and hits like an arrow with the base damage its shooter set, can't be picked up and
+ * is removed once it lands. ThrownItemRenderer draws it as the item from getItem().
+ */
+public class InfernoProjectileEntity extends AbstractArrow implements ItemSupplier {
+
+	public InfernoProjectileEntity(EntityType<InfernoProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(ThreateninglyMobsModItems.INFERNO_BALL.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.isInGround())
+			this.discard();
+	}
+}

@@ -1,0 +1,143 @@
+package net.mcreator.threateninglymobs.entity;
+
+import net.mcreator.threateninglymobs.procedures.AngryChaseConditionProcedure;
+import net.mcreator.threateninglymobs.procedures.DeathPlaybackConditionProcedure;
+import net.mcreator.threateninglymobs.procedures.ReaperA1ConditionProcedure;
+import net.mcreator.threateninglymobs.procedures.ReaperA2ConditionProcedure;
+import net.mcreator.threateninglymobs.procedures.ReaperA3ConditionProcedure;
+import net.mcreator.threateninglymobs.procedures.ReaperBehaviorProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.golem.AbstractGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+
+/**
+ * A skeletal hunter. A caught victim rides it and is hurt by the behaviour procedure.
+ */
+public class SkeletonPredatorEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_skillnumber = SynchedEntityData.defineId(SkeletonPredatorEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_size = SynchedEntityData.defineId(SkeletonPredatorEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState animationState5 = new AnimationState();
+	public final AnimationState animationState6 = new AnimationState();
+
+	public SkeletonPredatorEntity(EntityType<SkeletonPredatorEntity> type, Level world) {
+		super(type, world);
+		xpReward = 40;
+		setNoAi(false);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_skillnumber, 0);
+		builder.define(DATA_size, 2);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
+			// The hits come from the behaviour procedure, so this goal only chases the target.
+			@Override
+			protected void checkAndPerformAttack(LivingEntity target) {
+			}
+		});
+		this.targetSelector.addGoal(2, new HurtByTargetGoal(this).setAlertOthers());
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
+		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(5, new FloatGoal(this));
+		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, false));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:skeleton_predator_ambient"));
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:skeleton_predator_hurt"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:skeleton_predator_hurt"));
+	}
+
+	@Override
+	public void addAdditionalSaveData(ValueOutput compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("Dataskillnumber", this.entityData.get(DATA_skillnumber));
+		compound.putInt("Datasize", this.entityData.get(DATA_size));
+	}
+
+	@Override
+	public void readAdditionalSaveData(ValueInput compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.getInt("Dataskillnumber").isPresent())
+			this.entityData.set(DATA_skillnumber, compound.getInt("Dataskillnumber").orElse(0));
+		if (compound.getInt("Datasize").isPresent())
+			this.entityData.set(DATA_size, compound.getInt("Datasize").orElse(0));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			animationState0.animateWhen(true, this.tickCount);
+			animationState1.animateWhen(AngryChaseConditionProcedure.execute(this), this.tickCount);
+			animationState2.animateWhen(DeathPlaybackConditionProcedure.execute(this), this.tickCount);
+			animationState3.animateWhen(ReaperA1ConditionProcedure.execute(this), this.tickCount);
+			animationState4.animateWhen(ReaperA2ConditionProcedure.execute(this), this.tickCount);
+			animationState5.animateWhen(ReaperA3ConditionProcedure.execute(this), this.tickCount);
+			animationState6.animateWhen(this.isVehicle(), this.tickCount);
+		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		ReaperBehaviorProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 150);
+		builder = builder.add(Attributes.ARMOR, 8);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 10);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 32);
+		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.8);
+		return builder;
+	}
+}

@@ -1,0 +1,167 @@
+package net.mcreator.threateninglymobs.entity;
+
+import net.mcreator.threateninglymobs.procedures.TallMouseAtk1PlaybackProcedure;
+import net.mcreator.threateninglymobs.procedures.TallMouseAtk2PlaybackProcedure;
+import net.mcreator.threateninglymobs.procedures.TallMouseBehaviorProcedure;
+import net.mcreator.threateninglymobs.procedures.TallMouseDonothingProcedure;
+import net.mcreator.threateninglymobs.procedures.TallMouseGaiShiTiShouShangShiProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.golem.AbstractGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+
+public class TallMouseEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_skillnumber = SynchedEntityData.defineId(TallMouseEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+
+	public TallMouseEntity(EntityType<TallMouseEntity> type, Level world) {
+		super(type, world);
+		xpReward = 10;
+		setNoAi(false);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_skillnumber, 0);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new PanicGoal(this, 1.5) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && TallMouseGaiShiTiShouShangShiProcedure.execute(TallMouseEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && TallMouseGaiShiTiShouShangShiProcedure.execute(TallMouseEntity.this);
+			}
+		});
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false) {
+			// The hits come from the behaviour procedure, so this goal only chases the target.
+			@Override
+			protected void checkAndPerformAttack(LivingEntity target) {
+			}
+
+			@Override
+			public boolean canUse() {
+				return super.canUse() && TallMouseDonothingProcedure.execute(TallMouseEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && TallMouseDonothingProcedure.execute(TallMouseEntity.this);
+			}
+		});
+		this.targetSelector.addGoal(3, new HurtByTargetGoal(this).setAlertOthers());
+		this.goalSelector.addGoal(4, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && TallMouseDonothingProcedure.execute(TallMouseEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && TallMouseDonothingProcedure.execute(TallMouseEntity.this);
+			}
+		});
+		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && TallMouseDonothingProcedure.execute(TallMouseEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && TallMouseDonothingProcedure.execute(TallMouseEntity.this);
+			}
+		});
+		this.goalSelector.addGoal(6, new FloatGoal(this));
+		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, false));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:tallmouse_ambient"));
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:tallmouse_hurt"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:tallmouse_hurt"));
+	}
+
+	@Override
+	public void addAdditionalSaveData(ValueOutput compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("Dataskillnumber", this.entityData.get(DATA_skillnumber));
+	}
+
+	@Override
+	public void readAdditionalSaveData(ValueInput compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.getInt("Dataskillnumber").isPresent())
+			this.entityData.set(DATA_skillnumber, compound.getInt("Dataskillnumber").orElse(0));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			animationState0.animateWhen(true, this.tickCount);
+			animationState2.animateWhen(TallMouseAtk1PlaybackProcedure.execute(this), this.tickCount);
+			animationState3.animateWhen(TallMouseAtk2PlaybackProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		TallMouseBehaviorProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 40);
+		builder = builder.add(Attributes.ARMOR, 2);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 6);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.threateninglymobs.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+/**
+ * No behaviour of its own; stacks to the vanilla default of 64.
+ */
+public class BettleHornItem extends Item {
+	public BettleHornItem() {
+		super(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.parse("threateningly_mobs:bettle_horn"))));
+	}
+}

@@ -1,0 +1,106 @@
+// Stand-in for the Fabric loader's start (not the real loader): reads fabric.mod.json from the
+// classpath, runs the "main" entry points, then the "client" ones, then prints what the registries hold.
+package net.fabricmc.loader.standin;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+
+public final class StandInLauncher {
+	private static final List<String> modIds = new ArrayList<>();
+	/** Entry point classes named in fabric.mod.json that are not on the classpath (not built). */
+	public static final List<String> missingEntryPoints = new ArrayList<>();
+	private static boolean started;
+
+	private StandInLauncher() {
+	}
+
+	public static void main(String[] args) throws Exception {
+		launch();
+		System.out.print(report());
+	}
+
+	/** Starts every mod on the classpath once: all main entry points, then all client ones. */
+	public static synchronized void launch() throws Exception {
+		if (started)
+			return;
+		started = true;
+		List<JsonObject> mods = new ArrayList<>();
+		var resources = StandInLauncher.class.getClassLoader().getResources("fabric.mod.json");
+		while (resources.hasMoreElements()) {
+			try (InputStream in = resources.nextElement().openStream()) {
+				JsonObject mod = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+				mods.add(mod);
+				modIds.add(mod.get("id").getAsString());
+			}
+		}
+		for (JsonObject mod : mods)
+			for (Object entry : entryPoints(mod, "main"))
+				((ModInitializer) entry).onInitialize();
+		for (JsonObject mod : mods)
+			for (Object entry : entryPoints(mod, "client"))
+				((ClientModInitializer) entry).onInitializeClient();
+	}
+
+	private static List<Object> entryPoints(JsonObject mod, String side) throws Exception {
+		List<Object> out = new ArrayList<>();
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		if (entrypoints == null || !entrypoints.has(side))
+			return out;
+		for (JsonElement name : entrypoints.getAsJsonArray(side)) {
+			String className = name.isJsonObject() ? name.getAsJsonObject().get("value").getAsString() : name.getAsString();
+			try {
+				out.add(Class.forName(className).getDeclaredConstructor().newInstance());
+			} catch (ClassNotFoundException e) {
+				missingEntryPoints.add(className);
+			}
+		}
+		return out;
+	}
+
+	/** For each registry of BuiltInRegistries: its size and the ids the started mods put there. */
+	public static Map<String, List<Identifier>> modEntries() throws IllegalAccessException {
+		Map<String, List<Identifier>> out = new TreeMap<>();
+		for (Field field : BuiltInRegistries.class.getFields()) {
+			if (!Modifier.isStatic(field.getModifiers()) || !Registry.class.isAssignableFrom(field.getType()))
+				continue;
+			List<Identifier> ids = new ArrayList<>();
+			for (Identifier id : ((Registry<?>) field.get(null)).keySet())
+				if (modIds.contains(id.getNamespace()))
+					ids.add(id);
+			ids.sort((a, b) -> a.toString().compareTo(b.toString()));
+			out.put(field.getName(), ids);
+		}
+		return out;
+	}
+
+	public static String report() throws IllegalAccessException {
+		StringBuilder out = new StringBuilder("Mods started: " + modIds + "\n");
+		if (!missingEntryPoints.isEmpty())
+			out.append("Entry points not built: ").append(missingEntryPoints).append("\n");
+		for (Map.Entry<String, List<Identifier>> entry : modEntries().entrySet()) {
+			if (entry.getValue().isEmpty())
+				continue;
+			out.append(entry.getKey()).append(": ").append(entry.getValue().size()).append("\n");
+			for (Identifier id : entry.getValue())
+				out.append("  ").append(id).append("\n");
+		}
+		return out.toString();
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's EntityModelSet (not the real class): the layer definitions known to the
+// client, baked on request.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> roots;
+
+	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
+		this.roots = roots;
+	}
+
+	public ModelPart bakeLayer(ModelLayerLocation location) {
+		LayerDefinition definition = this.roots.get(location);
+		if (definition == null) {
+			throw new IllegalArgumentException("No model for layer " + location);
+		}
+		return definition.bakeRoot();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MeshDefinition (not the real class): holds the root part definition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+
+	public PartDefinition getRoot() {
+		return this.root;
+	}
+}

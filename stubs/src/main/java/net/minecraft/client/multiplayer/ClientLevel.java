@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ClientLevel (not the real class): the level as the client sees it.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess) {
+		super(dimension, true, registryAccess);
+	}
+}

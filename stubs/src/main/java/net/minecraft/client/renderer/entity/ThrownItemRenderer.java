@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ThrownItemRenderer (not the real class): shows a thrown entity's item.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ThrownItemRenderState createRenderState() {
+		return new ThrownItemRenderState();
+	}
+
+	@Override
+	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		state.item = entity.getItem();
+	}
+}

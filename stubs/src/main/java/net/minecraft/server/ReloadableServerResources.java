@@ -1,0 +1,126 @@
+// Stand-in for Minecraft's ReloadableServerResources (not the real class): reads the data files on the classpath
+// (data/<ns>/tags/<registry>/<path>.json and data/<ns>/advancement/<path>.json) into registry tags and advancements.
+package net.minecraft.server;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.TagKey;
+
+public final class ReloadableServerResources {
+	private ReloadableServerResources() {
+	}
+
+	public static void loadResources(RegistryAccess registries, ServerAdvancementManager advancements, ClassLoader loader) {
+		Map<String, String> files = listDataFiles(loader);
+		loadAdvancements(files, advancements);
+		for (Registry<?> registry : registries.registries())
+			loadTags(files, registry);
+	}
+
+	private static void loadAdvancements(Map<String, String> files, ServerAdvancementManager manager) {
+		for (Map.Entry<String, String> e : files.entrySet()) {
+			String[] p = e.getKey().split("/", 3);
+			if (p.length == 3 && p[1].equals("advancement") && p[2].endsWith(".json")) {
+				Identifier id = Identifier.fromNamespaceAndPath(p[0], p[2].substring(0, p[2].length() - 5));
+				JsonObject json = JsonParser.parseString(e.getValue()).getAsJsonObject();
+				Set<String> criteria = json.has("criteria") ? new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()) : Set.of();
+				manager.advancements.put(id, new AdvancementHolder(id, new Advancement(criteria)));
+			}
+		}
+	}
+
+	private static <T> void loadTags(Map<String, String> files, Registry<T> registry) {
+		String dir = "tags/" + registry.key().identifier().getPath() + "/";
+		Map<Identifier, List<String>> raw = new LinkedHashMap<>();
+		for (Map.Entry<String, String> e : files.entrySet()) {
+			String[] p = e.getKey().split("/", 2);
+			if (p.length == 2 && p[1].startsWith(dir) && p[1].endsWith(".json")) {
+				Identifier id = Identifier.fromNamespaceAndPath(p[0], p[1].substring(dir.length(), p[1].length() - 5));
+				JsonObject json = JsonParser.parseString(e.getValue()).getAsJsonObject();
+				List<String> values = raw.computeIfAbsent(id, k -> new ArrayList<>());
+				if (json.has("replace") && json.get("replace").getAsBoolean())
+					values.clear();
+				for (JsonElement v : json.getAsJsonArray("values"))
+					values.add(v.isJsonObject() ? v.getAsJsonObject().get("id").getAsString() : v.getAsString());
+			}
+		}
+		for (Identifier tag : raw.keySet()) {
+			List<T> resolved = new ArrayList<>();
+			resolve(registry, raw, tag, resolved, new LinkedHashSet<>());
+			registry.bindTag(TagKey.create(registry.key(), tag), resolved);
+		}
+	}
+
+	private static <T> void resolve(Registry<T> registry, Map<Identifier, List<String>> raw, Identifier tag, List<T> out, Set<Identifier> seen) {
+		if (!seen.add(tag))
+			return;
+		for (String v : raw.getOrDefault(tag, List.of())) {
+			if (v.startsWith("#"))
+				resolve(registry, raw, Identifier.parse(v.substring(1)), out, seen);
+			else {
+				T value = registry.getValue(Identifier.parse(v));
+				if (value != null && !out.contains(value))
+					out.add(value);
+			}
+		}
+	}
+
+	private static Map<String, String> listDataFiles(ClassLoader loader) {
+		Map<String, String> files = new LinkedHashMap<>();
+		try {
+			Enumeration<URL> roots = loader.getResources("data");
+			for (URL root : Collections.list(roots)) {
+				if (root.getProtocol().equals("file")) {
+					Path base = Paths.get(root.toURI());
+					try (Stream<Path> walk = Files.walk(base)) {
+						for (Path f : walk.filter(Files::isRegularFile).toList())
+							files.putIfAbsent(base.relativize(f).toString().replace('\\', '/'), Files.readString(f, StandardCharsets.UTF_8));
+					}
+				} else if (root.getProtocol().equals("jar")) {
+					JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
+					for (JarEntry entry : Collections.list(jar.entries())) {
+						if (!entry.isDirectory() && entry.getName().startsWith("data/")) {
+							try (InputStream in = jar.getInputStream(entry)) {
+								files.putIfAbsent(entry.getName().substring(5), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+							}
+						}
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return files;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Attribute (not the real class): a named attribute with a default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	private boolean syncable;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	public boolean isClientSyncable() {
+		return syncable;
+	}
+
+	public Attribute setSyncable(boolean syncable) {
+		this.syncable = syncable;
+		return this;
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
+	}
+
+	public double sanitizeValue(double value) {
+		return value;
+	}
+
+	@Override
+	public String toString() {
+		return "Attribute[" + descriptionId + "]";
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's FlyingMoveControl (not the real class).
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class FlyingMoveControl extends MoveControl {
+	private final int maxTurn;
+	private final boolean hoversInPlace;
+
+	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
+		super(mob);
+		this.maxTurn = maxTurn;
+		this.hoversInPlace = hoversInPlace;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (hasWanted() || !hoversInPlace)
+			return;
+		mob.setNoGravity(true);
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's LookControl (not the real class): remembers where the mob wants to look.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.phys.Vec3;
+
+public class LookControl implements Control {
+	protected final Mob mob;
+	protected float yMaxRotSpeed;
+	protected float xMaxRotAngle;
+	protected int lookAtCooldown;
+	protected double wantedX, wantedY, wantedZ;
+
+	public LookControl(Mob mob) {
+		this.mob = mob;
+	}
+
+	public void setLookAt(Vec3 v) {
+		setLookAt(v.x, v.y, v.z);
+	}
+
+	public void setLookAt(Entity e) {
+		setLookAt(e.getX(), e.getEyeY(), e.getZ());
+	}
+
+	public void setLookAt(Entity e, float yMax, float xMax) {
+		setLookAt(e.getX(), e.getEyeY(), e.getZ(), yMax, xMax);
+	}
+
+	public void setLookAt(double x, double y, double z) {
+		setLookAt(x, y, z, mob.getHeadRotSpeed(), mob.getMaxHeadXRot());
+	}
+
+	public void setLookAt(double x, double y, double z, float yMax, float xMax) {
+		wantedX = x;
+		wantedY = y;
+		wantedZ = z;
+		yMaxRotSpeed = yMax;
+		xMaxRotAngle = xMax;
+		lookAtCooldown = 2;
+	}
+
+	public boolean isLookingAtTarget() {
+		return lookAtCooldown > 0;
+	}
+
+	public double getWantedX() {
+		return wantedX;
+	}
+
+	public double getWantedY() {
+		return wantedY;
+	}
+
+	public double getWantedZ() {
+		return wantedZ;
+	}
+
+	public void tick() {
+		if (lookAtCooldown > 0)
+			lookAtCooldown--;
+	}
+}

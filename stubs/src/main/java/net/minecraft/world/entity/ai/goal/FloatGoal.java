@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's FloatGoal (not the real class): keeps a mob afloat in water.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	private final Mob mob;
+
+	public FloatGoal(Mob mob) {
+		this.mob = mob;
+		setFlags(EnumSet.of(Flag.JUMP));
+	}
+
+	public boolean canUse() {
+		return mob.isInWater() || mob.isInLava();
+	}
+
+	public void tick() {
+		mob.getJumpControl().jump();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's LevelHeightAccessor (not the real class): the vertical bounds of a level.
+package net.minecraft.world.level;
+
+public interface LevelHeightAccessor {
+	default int getMinY() {
+		return -64;
+	}
+
+	default int getHeight() {
+		return 384;
+	}
+
+	default int getMaxY() {
+		return getMinY() + getHeight() - 1;
+	}
+
+	default boolean isOutsideBuildHeight(int y) {
+		return y < getMinY() || y > getMaxY();
+	}
+}

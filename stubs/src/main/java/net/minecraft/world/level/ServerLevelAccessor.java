@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ServerLevelAccessor (not the real class).
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel getLevel();
+
+	default void addFreshEntityWithPassengers(Entity entity) {
+		getLevel().addFreshEntity(entity);
+		for (Entity p : entity.getPassengers())
+			getLevel().addFreshEntity(p);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SimpleWaterloggedBlock (not the real class).
+package net.minecraft.world.level.block;
+
+public interface SimpleWaterloggedBlock {
+}

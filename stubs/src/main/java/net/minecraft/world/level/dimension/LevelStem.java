@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LevelStem (not the real class): placeholder, grown as the mod needs it.
+package net.minecraft.world.level.dimension;
+
+public class LevelStem {
+}

@@ -1,0 +1,189 @@
+// Stand-in for Minecraft's AABB (not the real class): an axis-aligned box.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class AABB {
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		minX = Math.min(x1, x2);
+		minY = Math.min(y1, y2);
+		minZ = Math.min(z1, z2);
+		maxX = Math.max(x1, x2);
+		maxY = Math.max(y1, y2);
+		maxZ = Math.max(z1, z2);
+	}
+
+	public AABB(Vec3 a, Vec3 b) {
+		this(a.x, a.y, a.z, b.x, b.y, b.z);
+	}
+
+	public AABB(BlockPos pos) {
+		this(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
+	}
+
+	public static AABB ofSize(Vec3 center, double xs, double ys, double zs) {
+		return new AABB(center.x - xs / 2, center.y - ys / 2, center.z - zs / 2, center.x + xs / 2, center.y + ys / 2, center.z + zs / 2);
+	}
+
+	public static AABB unitCubeFromLowerCorner(Vec3 v) {
+		return new AABB(v.x, v.y, v.z, v.x + 1, v.y + 1, v.z + 1);
+	}
+
+	public static AABB encapsulatingFullBlocks(BlockPos a, BlockPos b) {
+		return new AABB(Math.min(a.getX(), b.getX()), Math.min(a.getY(), b.getY()), Math.min(a.getZ(), b.getZ()),
+				Math.max(a.getX(), b.getX()) + 1, Math.max(a.getY(), b.getY()) + 1, Math.max(a.getZ(), b.getZ()) + 1);
+	}
+
+	public AABB inflate(double d) {
+		return inflate(d, d, d);
+	}
+
+	public AABB inflate(double dx, double dy, double dz) {
+		return new AABB(minX - dx, minY - dy, minZ - dz, maxX + dx, maxY + dy, maxZ + dz);
+	}
+
+	public AABB deflate(double d) {
+		return inflate(-d);
+	}
+
+	public AABB move(double dx, double dy, double dz) {
+		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
+	}
+
+	public AABB move(Vec3 v) {
+		return move(v.x, v.y, v.z);
+	}
+
+	public AABB move(BlockPos p) {
+		return move(p.getX(), p.getY(), p.getZ());
+	}
+
+	public AABB expandTowards(Vec3 v) {
+		return expandTowards(v.x, v.y, v.z);
+	}
+
+	public AABB expandTowards(double dx, double dy, double dz) {
+		double x1 = minX, y1 = minY, z1 = minZ, x2 = maxX, y2 = maxY, z2 = maxZ;
+		if (dx < 0) x1 += dx; else x2 += dx;
+		if (dy < 0) y1 += dy; else y2 += dy;
+		if (dz < 0) z1 += dz; else z2 += dz;
+		return new AABB(x1, y1, z1, x2, y2, z2);
+	}
+
+	public AABB contract(double dx, double dy, double dz) {
+		double x1 = minX, y1 = minY, z1 = minZ, x2 = maxX, y2 = maxY, z2 = maxZ;
+		if (dx < 0) x1 -= dx; else x2 -= dx;
+		if (dy < 0) y1 -= dy; else y2 -= dy;
+		if (dz < 0) z1 -= dz; else z2 -= dz;
+		return new AABB(x1, y1, z1, x2, y2, z2);
+	}
+
+	public AABB setMinY(double v) {
+		return new AABB(minX, v, minZ, maxX, maxY, maxZ);
+	}
+
+	public AABB setMaxY(double v) {
+		return new AABB(minX, minY, minZ, maxX, v, maxZ);
+	}
+
+	public AABB intersect(AABB o) {
+		return new AABB(Math.max(minX, o.minX), Math.max(minY, o.minY), Math.max(minZ, o.minZ), Math.min(maxX, o.maxX), Math.min(maxY, o.maxY), Math.min(maxZ, o.maxZ));
+	}
+
+	public AABB minmax(AABB o) {
+		return new AABB(Math.min(minX, o.minX), Math.min(minY, o.minY), Math.min(minZ, o.minZ), Math.max(maxX, o.maxX), Math.max(maxY, o.maxY), Math.max(maxZ, o.maxZ));
+	}
+
+	public boolean intersects(AABB o) {
+		return intersects(o.minX, o.minY, o.minZ, o.maxX, o.maxY, o.maxZ);
+	}
+
+	public boolean intersects(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return minX < x2 && maxX > x1 && minY < y2 && maxY > y1 && minZ < z2 && maxZ > z1;
+	}
+
+	public boolean contains(Vec3 v) {
+		return contains(v.x, v.y, v.z);
+	}
+
+	public boolean contains(double x, double y, double z) {
+		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
+	}
+
+	public java.util.Optional<Vec3> clip(Vec3 from, Vec3 to) {
+		double tMin = 0.0, tMax = 1.0;
+		double[] o = { from.x, from.y, from.z };
+		double[] d = { to.x - from.x, to.y - from.y, to.z - from.z };
+		double[] lo = { minX, minY, minZ };
+		double[] hi = { maxX, maxY, maxZ };
+		for (int i = 0; i < 3; i++) {
+			if (Math.abs(d[i]) < 1.0E-9) {
+				if (o[i] < lo[i] || o[i] > hi[i])
+					return java.util.Optional.empty();
+			} else {
+				double t1 = (lo[i] - o[i]) / d[i], t2 = (hi[i] - o[i]) / d[i];
+				tMin = Math.max(tMin, Math.min(t1, t2));
+				tMax = Math.min(tMax, Math.max(t1, t2));
+				if (tMin > tMax)
+					return java.util.Optional.empty();
+			}
+		}
+		return java.util.Optional.of(from.add(d[0] * tMin, d[1] * tMin, d[2] * tMin));
+	}
+
+	public Vec3 getCenter() {
+		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
+	}
+
+	public Vec3 getBottomCenter() {
+		return new Vec3((minX + maxX) / 2, minY, (minZ + maxZ) / 2);
+	}
+
+	public Vec3 getMinPosition() {
+		return new Vec3(minX, minY, minZ);
+	}
+
+	public Vec3 getMaxPosition() {
+		return new Vec3(maxX, maxY, maxZ);
+	}
+
+	public double getXsize() {
+		return maxX - minX;
+	}
+
+	public double getYsize() {
+		return maxY - minY;
+	}
+
+	public double getZsize() {
+		return maxZ - minZ;
+	}
+
+	public double getSize() {
+		return (getXsize() + getYsize() + getZsize()) / 3;
+	}
+
+	public double distanceToSqr(Vec3 v) {
+		double dx = Math.max(Math.max(minX - v.x, v.x - maxX), 0);
+		double dy = Math.max(Math.max(minY - v.y, v.y - maxY), 0);
+		double dz = Math.max(Math.max(minZ - v.z, v.z - maxZ), 0);
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof AABB b && b.minX == minX && b.minY == minY && b.minZ == minZ && b.maxX == maxX && b.maxY == maxY && b.maxZ == maxZ;
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(minX, minY, minZ, maxX, maxY, maxZ);
+	}
+
+	@Override
+	public String toString() {
+		return "AABB[" + minX + ", " + minY + ", " + minZ + "] -> [" + maxX + ", " + maxY + ", " + maxZ + "]";
+	}
+}
