@@ -14,6 +14,8 @@ import net.mcreator.threateninglymobs.init.ThreateninglyMobsModMenus;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModSounds;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModTrades;
+import net.mcreator.threateninglymobs.network.ThreateninglyMobsModNetwork;
+import net.mcreator.threateninglymobs.procedures.PlayerEventTimeReciprocalProcedure;
 
 /**
  * The common start, called by the Fabric entry point. Registers every common part of the mod.
@@ -42,6 +44,8 @@ public class ThreateninglyMobsMod {
 		// Before the client's ThreateninglyMobsModScreens.init().
 		ThreateninglyMobsModMenus.init();
 		ThreateninglyMobsModTrades.register();
+		ThreateninglyMobsModNetwork.registerPayloadHandlers();
+		PlayerEventTimeReciprocalProcedure.register();
 		// Queued work runs on the server thread once its ticks have passed.
 		ServerTickEvents.END_SERVER_TICK.register(server -> tickServerWork());
 		ServerLifecycleEvents.SERVER_STOPPED.register(server -> {

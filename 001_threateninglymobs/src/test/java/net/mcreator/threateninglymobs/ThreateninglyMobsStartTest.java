@@ -6,19 +6,32 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import com.mojang.authlib.GameProfile;
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.fabricmc.loader.standin.StandInLauncher;
+import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 
 /** The mod starts through the stand-in loader from its Fabric entry points. */
 class ThreateninglyMobsStartTest {
 	@BeforeAll
 	static void start() throws Exception {
 		StandInLauncher.launch();
+	}
+
+	static ServerPlayer playerOn(MinecraftServer server) {
+		ServerPlayer player = new ServerPlayer(server, new ServerLevel(server, Level.OVERWORLD), new GameProfile(UUID.randomUUID(), "player"));
+		server.getPlayerList().placeNewPlayer(player);
+		return player;
 	}
 
 	@Test
@@ -33,13 +46,26 @@ class ThreateninglyMobsStartTest {
 
 	@Test
 	void queuedServerWorkRunsAfterItsTicks() {
+		MinecraftServer server = new MinecraftServer();
 		List<String> ran = new ArrayList<>();
 		ThreateninglyMobsMod.queueServerWork(2, () -> ran.add("work"));
-		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(null);
+		server.tickServer(() -> true);
 		assertEquals(List.of(), ran);
-		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(null);
+		server.tickServer(() -> true);
 		assertEquals(List.of("work"), ran);
-		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(null);
+		server.tickServer(() -> true);
 		assertEquals(List.of("work"), ran);
+	}
+
+	@Test
+	void eventTimeCountsServerTicksUpTo160() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = playerOn(server);
+		for (int tick = 0; tick < 200; tick++) {
+			server.tickServer(() -> true);
+			if (tick == 9)
+				assertEquals(10, ((AttachmentTarget) player).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("EvenTime", 0));
+		}
+		assertEquals(160, ((AttachmentTarget) player).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("EvenTime", 0));
 	}
 }
