@@ -6,15 +6,15 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Holds six static final AnimationDefinition constants, each built once when the class is
- * initialised and not changed afterwards. Each chain starts with m_232275_, which receives the
- * clip length, adds one channel per m_232279_ call, and finishes with m_232282_. In every channel
+ * Holds nine static final AnimationDefinition constants, each built once when the class is
+ * initialised and not changed afterwards. Each chain starts with withLength, which receives the
+ * clip length, adds one channel per addAnimation call, and finishes with build. In every channel
  * shown, keyframe times rise strictly and never go past the clip length. Part names are plain
  * strings, so if a part is renamed in the model, the compiler does not catch the mismatch here.
  */
 public class feroxwormAnimation {
     /**
-     * Idle clip, length 4. It is the only definition here that calls m_232274_ on the builder
+     * Idle clip, length 4. It is the only definition here that calls looping on the builder
      * before its channels. Every channel's key at 4 repeats its key at 0 (neck8 -5/-5, neck3 5/5,
      * and 0/0 for the rest), so the pose at the end equals the pose at the start. Keep those pairs
      * equal when editing. neck8 and neck3 move in opposite phase: -5 → 5 → -5 against 5 → -5 → 5,
@@ -26,66 +26,66 @@ public class feroxwormAnimation {
      * that opens each burst pins the value at 0 until the burst starts. Without it, the channel
      * would blend from the earlier key toward the 10 peak across the whole quiet gap.
      */
-    public static final AnimationDefinition feroxworm_idle = AnimationDefinition.Builder.m_232275_(4f)
-            .m_232274_()
-            .m_232279_("neck8", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(-5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f, KeyframeAnimations.m_253186_(5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(4f, KeyframeAnimations.m_253186_(-5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+    public static final AnimationDefinition feroxworm_idle = AnimationDefinition.Builder.withLength(4f)
+            .looping()
+            .addAnimation("neck8", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(-5f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f, KeyframeAnimations.degreeVec(5f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(4f, KeyframeAnimations.degreeVec(-5f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232279_("neck3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f, KeyframeAnimations.m_253186_(-5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(4f, KeyframeAnimations.m_253186_(5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+            .addAnimation("neck3", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(5f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f, KeyframeAnimations.degreeVec(-5f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(4f, KeyframeAnimations.degreeVec(5f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232279_("neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1f, KeyframeAnimations.m_253186_(-5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3f, KeyframeAnimations.m_253186_(5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(4f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+            .addAnimation("neck2", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1f, KeyframeAnimations.degreeVec(-5f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3f, KeyframeAnimations.degreeVec(5f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(4f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1f, KeyframeAnimations.m_253186_(-10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3f, KeyframeAnimations.m_253186_(5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(4f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+            .addAnimation("head", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1f, KeyframeAnimations.degreeVec(-10f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3f, KeyframeAnimations.degreeVec(5f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(4f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232279_("rightmouth", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.4167f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5833f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.6667f, KeyframeAnimations.m_253186_(10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.1667f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.25f, KeyframeAnimations.m_253186_(10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.3333f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.4167f, KeyframeAnimations.m_253186_(10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3.5833f, KeyframeAnimations.m_253186_(10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3.6667f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3.75f, KeyframeAnimations.m_253186_(10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3.8333f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(4f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+            .addAnimation("rightmouth", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.4167f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f, KeyframeAnimations.degreeVec(10f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5833f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.6667f, KeyframeAnimations.degreeVec(10f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.1667f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.25f, KeyframeAnimations.degreeVec(10f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.3333f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.4167f, KeyframeAnimations.degreeVec(10f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3.5833f, KeyframeAnimations.degreeVec(10f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3.6667f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3.75f, KeyframeAnimations.degreeVec(10f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3.8333f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(4f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232279_("leftmouth", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.7917f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.875f, KeyframeAnimations.m_253186_(10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.9583f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.0417f, KeyframeAnimations.m_253186_(10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.125f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2.8333f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2.9167f, KeyframeAnimations.m_253186_(10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3.0833f, KeyframeAnimations.m_253186_(10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3.1667f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(4f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+            .addAnimation("leftmouth", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.7917f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.875f, KeyframeAnimations.degreeVec(10f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.9583f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.0417f, KeyframeAnimations.degreeVec(10f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.125f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2.8333f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2.9167f, KeyframeAnimations.degreeVec(10f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3.0833f, KeyframeAnimations.degreeVec(10f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3.1667f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(4f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232282_();
+            .build();
 
     /**
      * Attack clip, length 0.5. Every channel has exactly three keys: all zeros at 0, a peak at
@@ -97,334 +97,334 @@ public class feroxwormAnimation {
      * the only ones here that set all three axes, and their y values have opposite signs (-48.9103
      * against 43.3396), so they turn away from each other at the peak.
      */
-    public static final AnimationDefinition feroxworm_atk = AnimationDefinition.Builder.m_232275_(0.5f)
-            .m_232279_("neck8", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.125f, KeyframeAnimations.m_253186_(30f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+    public static final AnimationDefinition feroxworm_atk = AnimationDefinition.Builder.withLength(0.5f)
+            .addAnimation("neck8", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.125f, KeyframeAnimations.degreeVec(30f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232279_("neck7", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.125f, KeyframeAnimations.m_253186_(35f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+            .addAnimation("neck7", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.125f, KeyframeAnimations.degreeVec(35f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232279_("neck6", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.125f, KeyframeAnimations.m_253186_(-25.89f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+            .addAnimation("neck6", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.125f, KeyframeAnimations.degreeVec(-25.89f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232279_("neck5", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.125f, KeyframeAnimations.m_253186_(18.31f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+            .addAnimation("neck5", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.125f, KeyframeAnimations.degreeVec(18.31f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232279_("neck4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.125f, KeyframeAnimations.m_253186_(-2.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+            .addAnimation("neck4", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.125f, KeyframeAnimations.degreeVec(-2.5f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232279_("neck3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.125f, KeyframeAnimations.m_253186_(-24.18f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+            .addAnimation("neck3", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.125f, KeyframeAnimations.degreeVec(-24.18f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232279_("neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.125f, KeyframeAnimations.m_253186_(0.74f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+            .addAnimation("neck2", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.125f, KeyframeAnimations.degreeVec(0.74f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232279_("neck1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.125f, KeyframeAnimations.m_253186_(7.77f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+            .addAnimation("neck1", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.125f, KeyframeAnimations.degreeVec(7.77f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.125f, KeyframeAnimations.m_253186_(-74.17f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+            .addAnimation("head", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.125f, KeyframeAnimations.degreeVec(-74.17f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232279_("rightmouth", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.125f, KeyframeAnimations.m_253186_(-40.3197f, -48.9103f, 13.9027f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+            .addAnimation("rightmouth", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.125f, KeyframeAnimations.degreeVec(-40.3197f, -48.9103f, 13.9027f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232279_("leftmouth", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.125f, KeyframeAnimations.m_253186_(-28.6195f, 43.3396f, -7.3298f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+            .addAnimation("leftmouth", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.125f, KeyframeAnimations.degreeVec(-28.6195f, 43.3396f, -7.3298f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.CATMULLROM)
             ))
-            .m_232282_();
+            .build();
 
-    public static final AnimationDefinition feroxworm_dig = AnimationDefinition.Builder.m_232275_(3f)
-            .m_232279_("neckbase", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.375f,KeyframeAnimations.m_253186_(-26.32f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(-47.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.25f,KeyframeAnimations.m_253186_(-25f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.875f,KeyframeAnimations.m_253186_(40f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2.25f,KeyframeAnimations.m_253186_(65f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3f,KeyframeAnimations.m_253186_(80f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+    public static final AnimationDefinition feroxworm_dig = AnimationDefinition.Builder.withLength(3f)
+            .addAnimation("neckbase", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.375f,KeyframeAnimations.degreeVec(-26.32f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(-47.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.25f,KeyframeAnimations.degreeVec(-25f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.875f,KeyframeAnimations.degreeVec(40f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2.25f,KeyframeAnimations.degreeVec(65f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3f,KeyframeAnimations.degreeVec(80f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neckbase", new AnimationChannel(AnimationChannel.Targets.f_232250_,
-                    new Keyframe(0f,KeyframeAnimations.m_253126_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253126_(0f,29f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.25f,KeyframeAnimations.m_253126_(0f,44f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.875f,KeyframeAnimations.m_253126_(0f,25f,-5f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2.25f,KeyframeAnimations.m_253126_(0f,20f,-22f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3f,KeyframeAnimations.m_253126_(0f,-27f,-46f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neckbase", new AnimationChannel(AnimationChannel.Targets.POSITION,
+                    new Keyframe(0f,KeyframeAnimations.posVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.posVec(0f,29f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.25f,KeyframeAnimations.posVec(0f,44f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.875f,KeyframeAnimations.posVec(0f,25f,-5f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2.25f,KeyframeAnimations.posVec(0f,20f,-22f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3f,KeyframeAnimations.posVec(0f,-27f,-46f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck8", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.375f,KeyframeAnimations.m_253186_(30f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(45f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.25f,KeyframeAnimations.m_253186_(45f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.875f,KeyframeAnimations.m_253186_(45f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2.25f,KeyframeAnimations.m_253186_(45f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3f,KeyframeAnimations.m_253186_(72.5f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck8", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.375f,KeyframeAnimations.degreeVec(30f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(45f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.25f,KeyframeAnimations.degreeVec(45f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.875f,KeyframeAnimations.degreeVec(45f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2.25f,KeyframeAnimations.degreeVec(45f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3f,KeyframeAnimations.degreeVec(72.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck6", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.375f,KeyframeAnimations.m_253186_(-15f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(-40f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.25f,KeyframeAnimations.m_253186_(-40f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.875f,KeyframeAnimations.m_253186_(-40f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2.25f,KeyframeAnimations.m_253186_(-40f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3f,KeyframeAnimations.m_253186_(-7.5f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck6", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.375f,KeyframeAnimations.degreeVec(-15f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(-40f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.25f,KeyframeAnimations.degreeVec(-40f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.875f,KeyframeAnimations.degreeVec(-40f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2.25f,KeyframeAnimations.degreeVec(-40f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3f,KeyframeAnimations.degreeVec(-7.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck5", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.375f,KeyframeAnimations.m_253186_(12.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(27.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.25f,KeyframeAnimations.m_253186_(42.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.875f,KeyframeAnimations.m_253186_(20f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2.25f,KeyframeAnimations.m_253186_(20f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3f,KeyframeAnimations.m_253186_(37.5f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck5", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.375f,KeyframeAnimations.degreeVec(12.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(27.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.25f,KeyframeAnimations.degreeVec(42.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.875f,KeyframeAnimations.degreeVec(20f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2.25f,KeyframeAnimations.degreeVec(20f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3f,KeyframeAnimations.degreeVec(37.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.375f,KeyframeAnimations.m_253186_(-2.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.25f,KeyframeAnimations.m_253186_(-35.77f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.875f,KeyframeAnimations.m_253186_(-25.77f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2.25f,KeyframeAnimations.m_253186_(-25.77f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3f,KeyframeAnimations.m_253186_(-8.27f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck3", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.375f,KeyframeAnimations.degreeVec(-2.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.25f,KeyframeAnimations.degreeVec(-35.77f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.875f,KeyframeAnimations.degreeVec(-25.77f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2.25f,KeyframeAnimations.degreeVec(-25.77f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3f,KeyframeAnimations.degreeVec(-8.27f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.375f,KeyframeAnimations.m_253186_(-2.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(15f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.25f,KeyframeAnimations.m_253186_(15f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.875f,KeyframeAnimations.m_253186_(15f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2.25f,KeyframeAnimations.m_253186_(15f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3f,KeyframeAnimations.m_253186_(37.5f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck2", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.375f,KeyframeAnimations.degreeVec(-2.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(15f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.25f,KeyframeAnimations.degreeVec(15f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.875f,KeyframeAnimations.degreeVec(15f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2.25f,KeyframeAnimations.degreeVec(15f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3f,KeyframeAnimations.degreeVec(37.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.375f,KeyframeAnimations.m_253186_(-2.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(-2.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.25f,KeyframeAnimations.m_253186_(-25f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.875f,KeyframeAnimations.m_253186_(-25f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2.25f,KeyframeAnimations.m_253186_(-25f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3f,KeyframeAnimations.m_253186_(-7.5f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck1", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.375f,KeyframeAnimations.degreeVec(-2.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(-2.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.25f,KeyframeAnimations.degreeVec(-25f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.875f,KeyframeAnimations.degreeVec(-25f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2.25f,KeyframeAnimations.degreeVec(-25f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3f,KeyframeAnimations.degreeVec(-7.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.375f,KeyframeAnimations.m_253186_(-35f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(-40f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.25f,KeyframeAnimations.m_253186_(-62.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.875f,KeyframeAnimations.m_253186_(-62.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2.25f,KeyframeAnimations.m_253186_(-62.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3f,KeyframeAnimations.m_253186_(12.5f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("head", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.375f,KeyframeAnimations.degreeVec(-35f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(-40f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.25f,KeyframeAnimations.degreeVec(-62.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.875f,KeyframeAnimations.degreeVec(-62.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2.25f,KeyframeAnimations.degreeVec(-62.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3f,KeyframeAnimations.degreeVec(12.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck7", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.375f,KeyframeAnimations.m_253186_(31.25f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(67.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.25f,KeyframeAnimations.m_253186_(82.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.875f,KeyframeAnimations.m_253186_(45f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2.25f,KeyframeAnimations.m_253186_(45f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3f,KeyframeAnimations.m_253186_(72.5f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck7", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.375f,KeyframeAnimations.degreeVec(31.25f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(67.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.25f,KeyframeAnimations.degreeVec(82.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.875f,KeyframeAnimations.degreeVec(45f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2.25f,KeyframeAnimations.degreeVec(45f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3f,KeyframeAnimations.degreeVec(72.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(8f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.25f,KeyframeAnimations.m_253186_(23f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.875f,KeyframeAnimations.m_253186_(3f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2.25f,KeyframeAnimations.m_253186_(3f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(3f,KeyframeAnimations.m_253186_(10.5f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck4", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(8f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.25f,KeyframeAnimations.degreeVec(23f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.875f,KeyframeAnimations.degreeVec(3f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2.25f,KeyframeAnimations.degreeVec(3f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(3f,KeyframeAnimations.degreeVec(10.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("rightmouth", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(27.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.25f,KeyframeAnimations.m_253186_(27.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.875f,KeyframeAnimations.m_253186_(27.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2.25f,KeyframeAnimations.m_253186_(27.5f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("rightmouth", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(27.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.25f,KeyframeAnimations.degreeVec(27.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.875f,KeyframeAnimations.degreeVec(27.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2.25f,KeyframeAnimations.degreeVec(27.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("leftmouth", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1f,KeyframeAnimations.m_253186_(27.5f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("leftmouth", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1f,KeyframeAnimations.degreeVec(27.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232282_();
+            .build();
 
     /**
      * Up clip, length 2. It is the reverse of the other clips: most channels start away from zero
      * and all of them finish at all zeros at time 2, so the clip ends in the zero pose. neckbase
-     * has only the f_232250_ channel here, with values from m_253126_, going from (0, -175, 62) to
+     * has only the POSITION channel here, with values from posVec, going from (0, -175, 62) to
      * (0, 0, 0) over the full length. This is a much larger start offset than any value in the dig
      * clip, whose matching neckbase channel ends at (0, -27, -46). neck8 has a single key of zero
      * at time 0, so it holds that one value for the whole clip. neck2 and neck5 mirror each other:
      * -15 → -19.6967 against 15 → 19.6967 at 1.5. neck6, neck1 and head add an extra key at 1, so
      * they bend twice before settling.
      */
-    public static final AnimationDefinition feroxworm_up = AnimationDefinition.Builder.m_232275_(2f)
-            .m_232279_("neckbase", new AnimationChannel(AnimationChannel.Targets.f_232250_,
-                    new Keyframe(0f,KeyframeAnimations.m_253126_(0f,-175f,62f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253126_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+    public static final AnimationDefinition feroxworm_up = AnimationDefinition.Builder.withLength(2f)
+            .addAnimation("neckbase", new AnimationChannel(AnimationChannel.Targets.POSITION,
+                    new Keyframe(0f,KeyframeAnimations.posVec(0f,-175f,62f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.posVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck8", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck8", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck7", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(35f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(42.6256f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck7", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(35f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(42.6256f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck6", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(-32.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1f,KeyframeAnimations.m_253186_(-31.25f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(-33.125f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck6", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(-32.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1f,KeyframeAnimations.degreeVec(-31.25f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(-33.125f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck5", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(15f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(19.6967f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck5", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(15f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(19.6967f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(-10f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck4", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(-10f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(-30f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(-29.3934f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck3", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(-30f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(-29.3934f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(-15f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(-19.6967f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck2", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(-15f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(-19.6967f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(-27.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1f,KeyframeAnimations.m_253186_(-31.25f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(-23.125f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck1", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(-27.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1f,KeyframeAnimations.degreeVec(-31.25f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(-23.125f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(-25f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1f,KeyframeAnimations.m_253186_(-35f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(-30f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("head", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(-25f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1f,KeyframeAnimations.degreeVec(-35f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(-30f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232282_();
+            .build();
 
     /**
      * Death clip, length 2. It mixes two interpolation constants. Both neckbase channels, neck7,
-     * neck6, neck5, neck4 and neck1 use f_232229_ on every key. neck8, neck3, neck2, head and the
-     * two mouth channels use f_232230_. Each channel uses one constant for all its keys, so
+     * neck6, neck5, neck4 and neck1 use LINEAR on every key. neck8, neck3, neck2, head and the
+     * two mouth channels use CATMULLROM. Each channel uses one constant for all its keys, so
      * swapping one value changes the feel of that single part only. As in the dig clip, "neckbase"
-     * gets two calls with the targets f_232251_ and f_232250_, and the second one's values come
-     * from m_253126_. The first neckbase channel gives y = 10 only at 1.5, and it is back to 0 at
+     * gets two calls with the targets ROTATION and POSITION, and the second one's values come
+     * from posVec. The first neckbase channel gives y = 10 only at 1.5, and it is back to 0 at
      * 2, so it adds a sideways pull in the middle of the clip. neck3's last key is at 1.5, half a
      * unit before the end, while every other channel has a key at 2. Most channels end on non-zero
      * values with all three axes set (for example head at -37.3242, 1.6189, 12.3964), so the pose
      * held at time 2 is not the all-zero pose the clip starts from.
      */
-    public static final AnimationDefinition feroxworm_death = AnimationDefinition.Builder.m_232275_(2f)
-            .m_232279_("neckbase", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(1f,KeyframeAnimations.m_253186_(47.5f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(22.5f,10f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(22.5f,0f,0f), AnimationChannel.Interpolations.f_232229_))
+    public static final AnimationDefinition feroxworm_death = AnimationDefinition.Builder.withLength(2f)
+            .addAnimation("neckbase", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(1f,KeyframeAnimations.degreeVec(47.5f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(22.5f,10f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(22.5f,0f,0f), AnimationChannel.Interpolations.LINEAR))
             )
-            .m_232279_("neckbase", new AnimationChannel(AnimationChannel.Targets.f_232250_,
-                    new Keyframe(0f,KeyframeAnimations.m_253126_(0f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253126_(0f,23.75f,10.5f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(2f,KeyframeAnimations.m_253126_(0f,21f,14f), AnimationChannel.Interpolations.f_232229_))
+            .addAnimation("neckbase", new AnimationChannel(AnimationChannel.Targets.POSITION,
+                    new Keyframe(0f,KeyframeAnimations.posVec(0f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(1.5f,KeyframeAnimations.posVec(0f,23.75f,10.5f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(2f,KeyframeAnimations.posVec(0f,21f,14f), AnimationChannel.Interpolations.LINEAR))
             )
-            .m_232279_("neck8", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(12.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f,KeyframeAnimations.m_253186_(32.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(53.33f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(45f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck8", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(12.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f,KeyframeAnimations.degreeVec(32.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(53.33f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(45f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck7", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(22.5f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(45f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(52.6235f,7.243f,1.9516f), AnimationChannel.Interpolations.f_232229_))
+            .addAnimation("neck7", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(22.5f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(45f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(52.6235f,7.243f,1.9516f), AnimationChannel.Interpolations.LINEAR))
             )
-            .m_232279_("neck6", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.5f,KeyframeAnimations.m_253186_(-37.5f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(1f,KeyframeAnimations.m_253186_(-65f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(-45f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(-34.9615f,-9.9904f,-0.4407f), AnimationChannel.Interpolations.f_232229_))
+            .addAnimation("neck6", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(0.5f,KeyframeAnimations.degreeVec(-37.5f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(1f,KeyframeAnimations.degreeVec(-65f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(-45f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(-34.9615f,-9.9904f,-0.4407f), AnimationChannel.Interpolations.LINEAR))
             )
-            .m_232279_("neck5", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.5f,KeyframeAnimations.m_253186_(-10f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(22.5f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(20f,0f,0f), AnimationChannel.Interpolations.f_232229_))
+            .addAnimation("neck5", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(0.5f,KeyframeAnimations.degreeVec(-10f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(22.5f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(20f,0f,0f), AnimationChannel.Interpolations.LINEAR))
             )
-            .m_232279_("neck4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(-20f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.5f,KeyframeAnimations.m_253186_(-30f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(1f,KeyframeAnimations.m_253186_(-42.5f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(-27.7377f,-12.3071f,2.2046f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(-20.0215f,7.4928f,-0.3290f), AnimationChannel.Interpolations.f_232229_))
+            .addAnimation("neck4", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(-20f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(0.5f,KeyframeAnimations.degreeVec(-30f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(1f,KeyframeAnimations.degreeVec(-42.5f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(-27.7377f,-12.3071f,2.2046f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(-20.0215f,7.4928f,-0.3290f), AnimationChannel.Interpolations.LINEAR))
             )
-            .m_232279_("neck3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(-30f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f,KeyframeAnimations.m_253186_(-42.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1f,KeyframeAnimations.m_253186_(-50f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(-37.5f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck3", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(-30f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f,KeyframeAnimations.degreeVec(-42.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1f,KeyframeAnimations.degreeVec(-50f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(-37.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(7.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f,KeyframeAnimations.m_253186_(-17.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1f,KeyframeAnimations.m_253186_(-27.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(-27.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(-17.4394f,-12.4879f,-0.554f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck2", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(7.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f,KeyframeAnimations.degreeVec(-17.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1f,KeyframeAnimations.degreeVec(-27.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(-27.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(-17.4394f,-12.4879f,-0.554f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(-32.5f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.5f,KeyframeAnimations.m_253186_(-40f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(1f,KeyframeAnimations.m_253186_(-55f,0f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(-35f,-5f,0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(-29.9571f,-7.4713f,-0.6574f), AnimationChannel.Interpolations.f_232229_))
+            .addAnimation("neck1", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(-32.5f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(0.5f,KeyframeAnimations.degreeVec(-40f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(1f,KeyframeAnimations.degreeVec(-55f,0f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(-35f,-5f,0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(-29.9571f,-7.4713f,-0.6574f), AnimationChannel.Interpolations.LINEAR))
             )
-            .m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(7.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f,KeyframeAnimations.m_253186_(-10f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1f,KeyframeAnimations.m_253186_(-25f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(-37.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(-37.3242f,1.6189f,12.3964f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("head", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(7.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f,KeyframeAnimations.degreeVec(-10f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1f,KeyframeAnimations.degreeVec(-25f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(-37.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(-37.3242f,1.6189f,12.3964f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("rightmouth", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(11.6314f,9.5005f,-3.1924f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("rightmouth", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(11.6314f,9.5005f,-3.1924f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("leftmouth", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(17.5777f,-9.6286f,-27.6141f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("leftmouth", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(17.5777f,-9.6286f,-27.6141f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232282_();
+            .build();
 
     /**
      * Skill clip, length 2. Every channel starts and ends at all zeros, so the pose at time 2
@@ -438,106 +438,129 @@ public class feroxwormAnimation {
      * 1.6327) and head by 32.5 (-6.5240 → -39.0240). If you edit one axis on those keys, you must
      * update the matching key too, or the part will also turn on the other axes between them.
      */
-    public static final AnimationDefinition feroxworm_skill = AnimationDefinition.Builder.m_232275_(2f)
-            .m_232279_("neck8", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(-10f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+    public static final AnimationDefinition feroxworm_skill = AnimationDefinition.Builder.withLength(2f)
+            .addAnimation("neck8", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(-10f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck7", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(0f,0f,-22.5f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck7", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(0f,0f,-22.5f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck5", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(40f,17.5f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck5", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(40f,17.5f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(-15f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck4", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(-15f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(-20.8673f,-5.0785f,19.3701f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(1.6327f,-5.0785f,19.3701f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck3", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(-20.8673f,-5.0785f,19.3701f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(1.6327f,-5.0785f,19.3701f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(8.2192f,-13.9954f,14.4328f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(14.8394f,-29.6060f,-3.1095f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck1", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(8.2192f,-13.9954f,14.4328f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(14.8394f,-29.6060f,-3.1095f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(29.8974f,-2.8654f,4.0992f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(31.9213f,-13.9536f,-9.6104f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck2", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(29.8974f,-2.8654f,4.0992f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(31.9213f,-13.9536f,-9.6104f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("neck6", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(7.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(-22.5f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(-21.5847f,-19.2910f,-5.3815f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("neck6", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(7.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(-22.5f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(-21.5847f,-19.2910f,-5.3815f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(-6.5240f,16.1299f,6.8800f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(-39.0240f,16.1299f,6.8800f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(-38.9149f,-13.5195f,11.5065f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("head", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(-6.5240f,16.1299f,6.8800f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(-39.0240f,16.1299f,6.8800f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(-38.9149f,-13.5195f,11.5065f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("rightmouth", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(35f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.3333f,KeyframeAnimations.m_253186_(45f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.4167f,KeyframeAnimations.m_253186_(35f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f,KeyframeAnimations.m_253186_(45f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5833f,KeyframeAnimations.m_253186_(35f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.6667f,KeyframeAnimations.m_253186_(45f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(35f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.8333f,KeyframeAnimations.m_253186_(45f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.9167f,KeyframeAnimations.m_253186_(35f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1f,KeyframeAnimations.m_253186_(45f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.0833f,KeyframeAnimations.m_253186_(35f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.1667f,KeyframeAnimations.m_253186_(45f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.25f,KeyframeAnimations.m_253186_(35f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.3333f,KeyframeAnimations.m_253186_(45f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.4167f,KeyframeAnimations.m_253186_(35f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(45f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5833f,KeyframeAnimations.m_253186_(35f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.6667f,KeyframeAnimations.m_253186_(45f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.75f,KeyframeAnimations.m_253186_(35f,0f,25f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("rightmouth", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(35f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.3333f,KeyframeAnimations.degreeVec(45f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.4167f,KeyframeAnimations.degreeVec(35f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f,KeyframeAnimations.degreeVec(45f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5833f,KeyframeAnimations.degreeVec(35f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.6667f,KeyframeAnimations.degreeVec(45f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(35f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.8333f,KeyframeAnimations.degreeVec(45f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.9167f,KeyframeAnimations.degreeVec(35f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1f,KeyframeAnimations.degreeVec(45f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.0833f,KeyframeAnimations.degreeVec(35f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.1667f,KeyframeAnimations.degreeVec(45f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.25f,KeyframeAnimations.degreeVec(35f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.3333f,KeyframeAnimations.degreeVec(45f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.4167f,KeyframeAnimations.degreeVec(35f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(45f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5833f,KeyframeAnimations.degreeVec(35f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.6667f,KeyframeAnimations.degreeVec(45f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.75f,KeyframeAnimations.degreeVec(35f,0f,25f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232279_("leftmouth", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.25f,KeyframeAnimations.m_253186_(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.3333f,KeyframeAnimations.m_253186_(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.4167f,KeyframeAnimations.m_253186_(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5f,KeyframeAnimations.m_253186_(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5833f,KeyframeAnimations.m_253186_(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.6667f,KeyframeAnimations.m_253186_(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.75f,KeyframeAnimations.m_253186_(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.8333f,KeyframeAnimations.m_253186_(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.9167f,KeyframeAnimations.m_253186_(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1f,KeyframeAnimations.m_253186_(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.0833f,KeyframeAnimations.m_253186_(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.1667f,KeyframeAnimations.m_253186_(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.25f,KeyframeAnimations.m_253186_(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.3333f,KeyframeAnimations.m_253186_(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.4167f,KeyframeAnimations.m_253186_(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5f,KeyframeAnimations.m_253186_(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.5833f,KeyframeAnimations.m_253186_(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.6667f,KeyframeAnimations.m_253186_(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(1.75f,KeyframeAnimations.m_253186_(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(2f,KeyframeAnimations.m_253186_(0f,0f,0f), AnimationChannel.Interpolations.f_232230_))
+            .addAnimation("leftmouth", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.25f,KeyframeAnimations.degreeVec(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.3333f,KeyframeAnimations.degreeVec(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.4167f,KeyframeAnimations.degreeVec(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5f,KeyframeAnimations.degreeVec(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.5833f,KeyframeAnimations.degreeVec(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.6667f,KeyframeAnimations.degreeVec(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.75f,KeyframeAnimations.degreeVec(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.8333f,KeyframeAnimations.degreeVec(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(0.9167f,KeyframeAnimations.degreeVec(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1f,KeyframeAnimations.degreeVec(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.0833f,KeyframeAnimations.degreeVec(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.1667f,KeyframeAnimations.degreeVec(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.25f,KeyframeAnimations.degreeVec(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.3333f,KeyframeAnimations.degreeVec(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.4167f,KeyframeAnimations.degreeVec(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5f,KeyframeAnimations.degreeVec(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.5833f,KeyframeAnimations.degreeVec(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.6667f,KeyframeAnimations.degreeVec(39.4766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(1.75f,KeyframeAnimations.degreeVec(26.9766f,-2.6150f,-20.2263f), AnimationChannel.Interpolations.CATMULLROM),
+                    new Keyframe(2f,KeyframeAnimations.degreeVec(0f,0f,0f), AnimationChannel.Interpolations.CATMULLROM))
             )
-            .m_232282_();
+            .build();
 
+    /**
+     * Attack clips played by both worm renderers. Placeholders: the length only, with a zero key
+     * at each end on neckbase.
+     */
+    public static final AnimationDefinition feroxworm_atk1 = AnimationDefinition.Builder.withLength(0.5f)
+            .addAnimation("neckbase", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)
+            ))
+            .build();
 
+    public static final AnimationDefinition feroxworm_atk2 = AnimationDefinition.Builder.withLength(0.5f)
+            .addAnimation("neckbase", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)
+            ))
+            .build();
+
+    public static final AnimationDefinition feroxworm_atk3 = AnimationDefinition.Builder.withLength(0.5f)
+            .addAnimation("neckbase", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                    new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                    new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)
+            ))
+            .build();
 }
