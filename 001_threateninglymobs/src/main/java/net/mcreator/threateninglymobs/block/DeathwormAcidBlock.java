@@ -21,7 +21,7 @@ public class DeathwormAcidBlock extends LiquidBlock {
 		super(ThreateninglyMobsModFluids.DEATHWORM_ACID.get(), BlockBehaviour.Properties.of()
 				.setId(ResourceKey.create(Registries.BLOCK, Identifier.parse("threateningly_mobs:deathworm_acid")))
 				.setId(ResourceKey.create(Registries.BLOCK, Identifier.parse("threateningly_mobs:deathworm_acid"))).mapColor(MapColor.FIRE).strength(100f)
-				.emissiveRendering(bs -> true).emissiveRendering(bs -> true).lightLevel(s -> 8).noCollision().noLootTable().liquid()
+				.emissiveRendering((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true).lightLevel(s -> 8).noCollision().noLootTable().liquid()
 				.pushReaction(PushReaction.DESTROY).sound(SoundType.EMPTY).replaceable());
 	}
 }

@@ -19,8 +19,8 @@ public class EbonlordBlockBlock extends Block {
 	public EbonlordBlockBlock() {
 		super(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.parse("threateningly_mobs:ebonlord_block")))
 				.setId(ResourceKey.create(Registries.BLOCK, Identifier.parse("threateningly_mobs:ebonlord_block"))).sound(SoundType.NETHERITE_BLOCK).strength(18f, 180f)
-				.lightLevel(s -> 5).requiresCorrectToolForDrops().pushReaction(PushReaction.IGNORE).emissiveRendering(bs -> true)
-				.emissiveRendering(bs -> true));
+				.lightLevel(s -> 5).requiresCorrectToolForDrops().pushReaction(PushReaction.IGNORE).emissiveRendering((bs, br, bp) -> true)
+				.emissiveRendering((bs, br, bp) -> true));
 	}
 
 	/**
