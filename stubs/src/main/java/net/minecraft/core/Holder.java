@@ -78,6 +78,7 @@ public interface Holder<T> {
 		private final ResourceKey<T> key;
 		private T value;
 		final Set<TagKey<T>> tags = new HashSet<>();
+		MappedRegistry<T> owner;
 
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
@@ -103,6 +104,8 @@ public interface Holder<T> {
 		}
 
 		public boolean is(TagKey<T> tag) {
+			if (owner != null)
+				owner.ensureTags();
 			return tags.contains(tag);
 		}
 
@@ -119,6 +122,8 @@ public interface Holder<T> {
 		}
 
 		public Stream<TagKey<T>> tags() {
+			if (owner != null)
+				owner.ensureTags();
 			return tags.stream();
 		}
 

@@ -25,6 +25,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
 	private final List<T> byIndex = new ArrayList<>();
 	private final Map<TagKey<T>, List<Holder<T>>> tags = new LinkedHashMap<>();
+	private int tagsLoadedAtSize = -1;
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -40,6 +41,7 @@ public class MappedRegistry<T> implements Registry<T> {
 		if (byValue.containsKey(value))
 			throw new IllegalStateException("Adding duplicate value '" + value + "' to registry");
 		Holder.Reference<T> ref = new Holder.Reference<>(entryKey, value);
+		ref.owner = this;
 		byId.put(entryKey.identifier(), ref);
 		byValue.put(value, ref);
 		byIndex.add(value);
@@ -132,11 +134,20 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public List<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
+		ensureTags();
 		return List.copyOf(tags.getOrDefault(tag, List.of()));
 	}
 
 	public Collection<TagKey<T>> getTags() {
+		ensureTags();
 		return List.copyOf(tags.keySet());
+	}
+
+	synchronized void ensureTags() {
+		if (tagsLoadedAtSize != byId.size()) {
+			tagsLoadedAtSize = byId.size();
+			net.minecraft.server.ReloadableServerResources.loadTags(this);
+		}
 	}
 
 	@Override

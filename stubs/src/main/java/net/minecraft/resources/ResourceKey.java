@@ -3,10 +3,13 @@ package net.minecraft.resources;
 
 import java.util.Objects;
 import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
+	private static final ConcurrentMap<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final Identifier registryName;
 	private final Identifier identifier;
 
@@ -16,11 +19,16 @@ public final class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier id) {
-		return new ResourceKey<>(registryKey.identifier, id);
+		return intern(registryKey.identifier, id);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier id) {
-		return new ResourceKey<>(Identifier.withDefaultNamespace("root"), id);
+		return intern(Identifier.withDefaultNamespace("root"), id);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(Identifier registryName, Identifier id) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + id, k -> new ResourceKey<>(registryName, id));
 	}
 
 	public Identifier identifier() {

@@ -32,7 +32,11 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		Bootstrap.bootStrap();
 		this.registryAccess = new RegistryAccess();
-		ReloadableServerResources.loadResources(registryAccess, advancements, Thread.currentThread().getContextClassLoader() != null ? Thread.currentThread().getContextClassLoader() : MinecraftServer.class.getClassLoader());
+		ReloadableServerResources.loadAdvancements(advancements);
+		new ServerLevel(this, Level.OVERWORLD);
+		for (net.minecraft.resources.Identifier id : ReloadableServerResources.dimensionIds())
+			if (!levels.containsKey(ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, id)))
+				new ServerLevel(this, ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, id));
 	}
 
 	public RegistryAccess registryAccess() {

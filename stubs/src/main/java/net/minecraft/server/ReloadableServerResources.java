@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ReloadableServerResources (not the real class): reads the data files on the classpath
-// (data/<ns>/tags/<registry>/<path>.json and data/<ns>/advancement/<path>.json) into registry tags and advancements.
+// Stand-in for Minecraft's ReloadableServerResources (not the real class): reads the data files on the classpath:
+// data/<ns>/advancement/<path>.json into the server's advancements, data/<ns>/tags/<registry>/<path>.json into a
+// registry's tags (when a registry's tags are first read), data/<ns>/dimension/<path>.json as level keys.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -31,7 +32,6 @@ import com.google.gson.JsonParser;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 
@@ -39,11 +39,32 @@ public final class ReloadableServerResources {
 	private ReloadableServerResources() {
 	}
 
-	public static void loadResources(RegistryAccess registries, ServerAdvancementManager advancements, ClassLoader loader) {
-		Map<String, String> files = listDataFiles(loader);
-		loadAdvancements(files, advancements);
-		for (Registry<?> registry : registries.registries())
-			loadTags(files, registry);
+	private static Map<String, String> dataFiles;
+
+	private static synchronized Map<String, String> dataFiles() {
+		if (dataFiles == null) {
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			dataFiles = listDataFiles(loader != null ? loader : ReloadableServerResources.class.getClassLoader());
+		}
+		return dataFiles;
+	}
+
+	public static void loadAdvancements(ServerAdvancementManager advancements) {
+		loadAdvancements(dataFiles(), advancements);
+	}
+
+	public static <T> void loadTags(Registry<T> registry) {
+		loadTags(dataFiles(), registry);
+	}
+
+	public static List<Identifier> dimensionIds() {
+		List<Identifier> out = new ArrayList<>();
+		for (String f : dataFiles().keySet()) {
+			String[] p = f.split("/", 3);
+			if (p.length == 3 && p[1].equals("dimension") && p[2].endsWith(".json"))
+				out.add(Identifier.fromNamespaceAndPath(p[0], p[2].substring(0, p[2].length() - 5)));
+		}
+		return out;
 	}
 
 	private static void loadAdvancements(Map<String, String> files, ServerAdvancementManager manager) {
