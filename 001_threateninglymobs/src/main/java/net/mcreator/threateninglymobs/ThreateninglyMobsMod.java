@@ -10,12 +10,23 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttributes;
+import net.mcreator.threateninglymobs.init.ThreateninglyMobsModBlockEntities;
+import net.mcreator.threateninglymobs.init.ThreateninglyMobsModBlocks;
+import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
+import net.mcreator.threateninglymobs.init.ThreateninglyMobsModFluids;
+import net.mcreator.threateninglymobs.init.ThreateninglyMobsModFuels;
+import net.mcreator.threateninglymobs.init.ThreateninglyMobsModItems;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModMenus;
+import net.mcreator.threateninglymobs.init.ThreateninglyMobsModMobEffects;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModSounds;
+import net.mcreator.threateninglymobs.init.ThreateninglyMobsModSpawnPlacements;
+import net.mcreator.threateninglymobs.init.ThreateninglyMobsModTabs;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModTrades;
 import net.mcreator.threateninglymobs.network.ThreateninglyMobsModNetwork;
+import net.mcreator.threateninglymobs.procedures.PeaceCurseTriggerProcedure;
 import net.mcreator.threateninglymobs.procedures.PlayerEventTimeReciprocalProcedure;
+import net.mcreator.threateninglymobs.recipes.brewing.ThreateninglyMobsModBrewingRecipes;
 
 /**
  * The common start, called by the Fabric entry point. Registers every common part of the mod.
@@ -40,11 +51,25 @@ public class ThreateninglyMobsMod {
 		// Before any entity's createAttributes() reads SWIM_SPEED.
 		ThreateninglyMobsAttributes.init();
 		ThreateninglyMobsModSounds.init();
+		// Registers run their suppliers at once: fluids before the blocks that hold them, blocks
+		// before their block entities and items, entities before their spawn eggs.
+		ThreateninglyMobsModFluids.init();
+		ThreateninglyMobsModBlocks.init();
+		ThreateninglyMobsModBlockEntities.init();
+		ThreateninglyMobsModEntities.init();
+		ThreateninglyMobsModItems.init();
+		ThreateninglyMobsModMobEffects.init();
 		ThreateninglyMobsModParticleTypes.init();
 		// Before the client's ThreateninglyMobsModScreens.init().
 		ThreateninglyMobsModMenus.init();
+		ThreateninglyMobsModTabs.init();
+		ThreateninglyMobsModEntities.registerAttributes();
+		ThreateninglyMobsModSpawnPlacements.register();
+		ThreateninglyMobsModFuels.register();
+		ThreateninglyMobsModBrewingRecipes.init();
 		ThreateninglyMobsModTrades.register();
 		ThreateninglyMobsModNetwork.registerPayloadHandlers();
+		PeaceCurseTriggerProcedure.register();
 		PlayerEventTimeReciprocalProcedure.register();
 		// Queued work runs on the server thread once its ticks have passed.
 		ServerTickEvents.END_SERVER_TICK.register(server -> tickServerWork());

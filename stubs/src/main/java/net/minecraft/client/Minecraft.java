@@ -13,6 +13,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
@@ -24,6 +25,7 @@ public class Minecraft {
 	public ClientLevel level;
 	@Nullable
 	public Screen screen;
+	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final Window window = new Window(854, 480, 2);
 	private EntityModelSet entityModels;
 	private int entityModelLayerCount;

@@ -216,4 +216,8 @@ public class ThreateninglyMobsModSounds {
 			() -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("threateningly_mobs", "saint_appear")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> SAINT_APPEAR_MUSIC = REGISTRY.register("saint_appear_music",
 			() -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("threateningly_mobs", "saint_appear_music")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> EARTHLOONG_ROAR = REGISTRY.register("earthloong_roar",
+			() -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("threateningly_mobs", "earthloong_roar")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> LIGHTING_HIT = REGISTRY.register("lighting_hit",
+			() -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("threateningly_mobs", "lighting_hit")));
 }

@@ -21,16 +21,11 @@ public class ForestTrialProvingItem extends Item {
 		super(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.parse("threateningly_mobs:forest_trial_proving"))).stacksTo(1).fireResistant().rarity(Rarity.UNCOMMON));
 	}
 
-	@Override
-	public boolean hasCraftingRemainingItem() {
-		return true;
-	}
-
 	/**
 	 * Returns a fresh default stack, so data on the used stack is not carried over.
 	 */
 	@Override
-	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+	public ItemStack getRecipeRemainder(ItemStack itemstack) {
 		return new ItemStack(this);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.threateninglymobs.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.threateninglymobs.entity.SaintEntity;
+import net.mcreator.threateninglymobs.entity.HypocriticalSaintEntity;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -29,9 +29,9 @@ public class PaladinHolylightProcedure {
 			// Searches a box reaching 16 blocks out from x, y, z in each direction.
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(16), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// Only LivingEntities whose type is in the UNDEAD tag are affected, and SaintEntity is
-				// always excluded.
-				if (!(entityiterator instanceof SaintEntity) && (entityiterator instanceof LivingEntity _entity && _entity.getType().is(EntityTypeTags.UNDEAD))) {
+				// Only LivingEntities whose type is in the UNDEAD tag are affected, and
+				// HypocriticalSaintEntity is always excluded.
+				if (!(entityiterator instanceof HypocriticalSaintEntity) && (entityiterator instanceof LivingEntity _entity && _entity.getType().is(EntityTypeTags.UNDEAD))) {
 					// One judgement particle 5 blocks above each match, plus 4 holy particles at
 					// its feet.
 					if (world instanceof ServerLevel _level)

@@ -39,7 +39,7 @@ public class PetAttackOrderProcedure {
 					start,
 					end,
 					searchBox,
-					e -> !e.isSpectator() && e.isPickable() && e instanceof LivingEntity,
+					e -> !e.isSpectator() && e.isPickable() && e instanceof LivingEntity && e != player.getVehicle(),
 					1.0F
 			);
 

@@ -18,9 +18,26 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.keymapping.v1.KeyMappingHelper;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleProviderRegistry;
+import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderingRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.ModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.fabric.api.registry.FabricPotionBrewingBuilder;
+import net.fabricmc.fabric.api.registry.FuelValueEvents;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 
 public final class StandInLauncher {
 	private static final List<String> modIds = new ArrayList<>();
@@ -101,6 +118,35 @@ public final class StandInLauncher {
 			for (Identifier id : entry.getValue())
 				out.append("  ").append(id).append("\n");
 		}
+		out.append(hooks());
+		return out.toString();
+	}
+
+	/** What was handed to the Fabric API and the game's other tables, counted. */
+	public static String hooks() {
+		StringBuilder out = new StringBuilder();
+		long modAttributes = DefaultAttributes.SUPPLIERS.keySet().stream()
+			.filter(type -> modIds.contains(BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace())).count();
+		long modPlacements = SpawnPlacements.DATA_BY_TYPE.keySet().stream()
+			.filter(type -> modIds.contains(BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace())).count();
+		out.append("default attributes: ").append(modAttributes).append("\n");
+		out.append("spawn placements: ").append(modPlacements).append("\n");
+		out.append("fuel builders: ").append(FuelValueEvents.BUILD.listeners().size()).append("\n");
+		out.append("brewing builders: ").append(FabricPotionBrewingBuilder.BUILD.listeners().size()).append("\n");
+		out.append("payload types: serverbound ").append(PayloadTypeRegistry.serverboundPlay().types().keySet())
+			.append(", clientbound ").append(PayloadTypeRegistry.clientboundPlay().types().keySet()).append("\n");
+		out.append("server receivers: ").append(ServerPlayNetworking.receivers().keySet()).append("\n");
+		out.append("client receivers: ").append(ClientPlayNetworking.receivers().keySet()).append("\n");
+		out.append("event hooks: server tick ").append(ServerTickEvents.END_SERVER_TICK.listeners().size())
+			.append(", allow damage ").append(ServerLivingEntityEvents.ALLOW_DAMAGE.listeners().size()).append("\n");
+		out.append("client: renderers ").append(EntityRendererRegistry.providers().size())
+			.append(", model layers ").append(ModelLayerRegistry.layers().size())
+			.append(", particle providers ").append(ParticleProviderRegistry.getInstance().providers().size())
+			.append(", screens ").append(MenuScreens.screens().size())
+			.append(", keys ").append(KeyMappingHelper.mappings().size())
+			.append(", HUD elements ").append(HudElementRegistry.elements().size())
+			.append(", armour renderers ").append(ArmorRenderer.factories().size())
+			.append(", fluid renderers ").append(FluidRenderingRegistry.entries().size()).append("\n");
 		return out.toString();
 	}
 }

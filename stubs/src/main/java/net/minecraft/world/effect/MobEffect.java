@@ -16,7 +16,6 @@ public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private String descriptionId;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
@@ -73,10 +72,7 @@ public class MobEffect {
 	}
 
 	public String getDescriptionId() {
-		return descriptionId != null ? descriptionId : "effect." + getClass().getSimpleName();
-	}
-
-	public void setDescriptionId(String id) {
-		this.descriptionId = id;
+		Identifier id = net.minecraft.core.registries.BuiltInRegistries.MOB_EFFECT.getKey(this);
+		return id == null ? "effect.unregistered" : id.toLanguageKey("effect");
 	}
 }

@@ -46,7 +46,6 @@ public final class MobEffects {
 
 	private static Holder<MobEffect> register(String name, MobEffectCategory category, int color) {
 		MobEffect effect = new MobEffect(category, color);
-		effect.setDescriptionId("effect.minecraft." + name);
 		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.withDefaultNamespace(name), effect);
 	}
 }

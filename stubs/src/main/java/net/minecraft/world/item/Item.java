@@ -35,7 +35,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item implements ItemLike, net.fabricmc.fabric.api.item.v1.FabricItem {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public static final net.minecraft.resources.Identifier BASE_ATTACK_DAMAGE_ID = net.minecraft.resources.Identifier.withDefaultNamespace("base_attack_damage");
 	public static final net.minecraft.resources.Identifier BASE_ATTACK_SPEED_ID = net.minecraft.resources.Identifier.withDefaultNamespace("base_attack_speed");
@@ -92,8 +92,8 @@ public class Item implements ItemLike {
 		return getName();
 	}
 
-	public Item getCraftingRemainder() {
-		return craftingRemainingItem;
+	public ItemStack getCraftingRemainder() {
+		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {

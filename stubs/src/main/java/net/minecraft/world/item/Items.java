@@ -20,6 +20,7 @@ public final class Items {
 	public static final Item DIRT = registerBlock(Blocks.DIRT);
 	public static final Item SAND = registerBlock(Blocks.SAND);
 	public static final Item HAY_BLOCK = registerBlock(Blocks.HAY_BLOCK);
+	public static final Item GRASS_BLOCK = registerBlock(Blocks.GRASS_BLOCK);
 	public static final Item IRON_INGOT = register("iron_ingot", Item::new, new Item.Properties());
 	public static final Item GOLD_INGOT = register("gold_ingot", Item::new, new Item.Properties());
 	public static final Item NETHERITE_INGOT = register("netherite_ingot", Item::new, new Item.Properties().fireResistant());
@@ -32,6 +33,13 @@ public final class Items {
 	public static final Item GLASS_BOTTLE = register("glass_bottle", Item::new, new Item.Properties());
 	public static final Item POTION = register("potion", Item::new, new Item.Properties().stacksTo(1));
 	public static final Item NETHER_WART = register("nether_wart", Item::new, new Item.Properties());
+	public static final Item WOODEN_PICKAXE = register("wooden_pickaxe", Item::new, new Item.Properties().pickaxe(ToolMaterial.WOOD, 1.0F, -2.8F));
+	public static final Item STONE_PICKAXE = register("stone_pickaxe", Item::new, new Item.Properties().pickaxe(ToolMaterial.STONE, 1.0F, -2.8F));
+	public static final Item IRON_PICKAXE = register("iron_pickaxe", Item::new, new Item.Properties().pickaxe(ToolMaterial.IRON, 1.0F, -2.8F));
+	public static final Item GOLDEN_PICKAXE = register("golden_pickaxe", Item::new, new Item.Properties().pickaxe(ToolMaterial.GOLD, 1.0F, -2.8F));
+	public static final Item DIAMOND_PICKAXE = register("diamond_pickaxe", Item::new, new Item.Properties().pickaxe(ToolMaterial.DIAMOND, 1.0F, -2.8F));
+	public static final Item NETHERITE_PICKAXE = register("netherite_pickaxe", Item::new, new Item.Properties().pickaxe(ToolMaterial.NETHERITE, 1.0F, -2.8F).fireResistant());
+	public static final Item SHEARS = register("shears", Item::new, new Item.Properties().durability(238));
 	public static final Item SHIELD = register("shield", ShieldItem::new, new Item.Properties().durability(336));
 	public static final ColoredItems DYE = new ColoredItems("dye");
 

@@ -56,7 +56,7 @@ public abstract class Level implements LevelAccessor {
 	public record EntityEvent(Entity entity, byte id) {
 	}
 
-	public record ScheduledTick(BlockPos pos, Object type, int delay) {
+	public record ScheduledTick(BlockPos pos, Object type, long triggerTick) {
 	}
 
 	private final ResourceKey<Level> dimension;
@@ -183,11 +183,22 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, delay));
+		scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
 	}
 
 	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, fluid, delay));
+		scheduledTicks.add(new ScheduledTick(pos.immutable(), fluid, gameTime + delay));
+	}
+
+	protected void runBlockTicks() {
+		for (ScheduledTick t : List.copyOf(scheduledTicks)) {
+			if (t.triggerTick() <= gameTime && t.type() instanceof Block block) {
+				scheduledTicks.remove(t);
+				BlockState state = getBlockState(t.pos());
+				if (state.is(block) && this instanceof net.minecraft.server.level.ServerLevel server)
+					state.tick(server, t.pos(), random);
+			}
+		}
 	}
 
 	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
@@ -298,6 +309,7 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		gameTime++;
 		dayTime++;
+		runBlockTicks();
 		for (Entity e : List.copyOf(entities))
 			if (!e.isRemoved() && !e.isPassenger())
 				tickEntity(e);

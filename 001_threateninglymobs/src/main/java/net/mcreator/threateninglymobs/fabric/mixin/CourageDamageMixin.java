@@ -1,6 +1,7 @@
 package net.mcreator.threateninglymobs.fabric.mixin;
 
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModItems;
+import net.mcreator.threateninglymobs.procedures.MobExtraDamageProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +17,8 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
  * Mod's {@link net.mcreator.threateninglymobs.init.ThreateninglyMobsModItems#SWORDOFCOURAGE}:
  * the lower the player's health, the more damage the sword deals (the multiplier is one plus
  * the missing health fraction, reaching double damage at 0 HP). Only damage from a player
- * holding that exact item in the main hand is affected.
+ * holding that exact item in the main hand is affected. The pickaxe rule of
+ * {@link MobExtraDamageProcedure} is applied first.
  */
 @Mixin(LivingEntity.class)
 public abstract class CourageDamageMixin {
@@ -27,6 +29,7 @@ public abstract class CourageDamageMixin {
      */
     @ModifyVariable(method = "hurtServer", at = @At("HEAD"), argsOnly = true, ordinal = 0)
     private float threateninglymobs$scaleCourageDamage(float amount, ServerLevel level, DamageSource source, float originalAmount) {
+        amount = MobExtraDamageProcedure.execute((LivingEntity) (Object) this, source, amount);
         if (source.getEntity() instanceof Player player) {
             ItemStack weapon = player.getMainHandItem();
             if (weapon.is((Item) ThreateninglyMobsModItems.SWORDOFCOURAGE.get())) {

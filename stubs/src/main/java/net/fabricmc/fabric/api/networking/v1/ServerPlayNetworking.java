@@ -29,6 +29,10 @@ public final class ServerPlayNetworking {
 		return RECEIVERS.remove(id);
 	}
 
+	public static Map<Identifier, PlayPayloadHandler<?>> receivers() {
+		return java.util.Collections.unmodifiableMap(RECEIVERS);
+	}
+
 	public static boolean canSend(ServerPlayer player, CustomPacketPayload.Type<?> type) {
 		return PayloadTypeRegistry.clientboundPlay().contains(type.id());
 	}
