@@ -34,7 +34,7 @@ public abstract class PanaceaBrewingMixin {
 	 * Only forces true for the Panacea pair. Every other pair is left to vanilla's own lookup.
 	 */
 	@Inject(method = "hasMix", at = @At("HEAD"), cancellable = true)
-	private static void threateninglymobs$hasPanaceaMix(ItemStack input, ItemStack ingredient, CallbackInfoReturnable<Boolean> cir) {
+	private void threateninglymobs$hasPanaceaMix(ItemStack input, ItemStack ingredient, CallbackInfoReturnable<Boolean> cir) {
 		if (threateninglymobs$isPanacea(input, ingredient)) {
 			cir.setReturnValue(true);
 		}
@@ -45,7 +45,7 @@ public abstract class PanaceaBrewingMixin {
 	 * the input stack's components carries over.
 	 */
 	@Inject(method = "mix", at = @At("HEAD"), cancellable = true)
-	private static void threateninglymobs$panaceaMix(ItemStack input, ItemStack ingredient, CallbackInfoReturnable<ItemStack> cir) {
+	private void threateninglymobs$panaceaMix(ItemStack ingredient, ItemStack input, CallbackInfoReturnable<ItemStack> cir) {
 		if (threateninglymobs$isPanacea(input, ingredient)) {
 			cir.setReturnValue(new ItemStack(ThreateninglyMobsModItems.PANACEA.get()));
 		}
