@@ -21,7 +21,10 @@ public abstract class AgeableMob extends PathfinderMob {
 	}
 
 	public void setAge(int age) {
+		boolean wasBaby = isBaby();
 		this.age = age;
+		if (wasBaby != isBaby())
+			refreshDimensions();
 	}
 
 	public void ageUp(int seconds) {

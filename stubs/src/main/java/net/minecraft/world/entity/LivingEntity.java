@@ -109,7 +109,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getScale() {
-		return (float) attributeOr(Attributes.SCALE) * getAgeScale();
+		return (float) attributeOr(Attributes.SCALE);
+	}
+
+	public EntityDimensions getDefaultDimensions(Pose pose) {
+		return getType().getDimensions().scale(getAgeScale());
+	}
+
+	@Override
+	public EntityDimensions getDimensions(Pose pose) {
+		return getDefaultDimensions(pose).scale(getScale());
 	}
 
 	public float getAgeScale() {
