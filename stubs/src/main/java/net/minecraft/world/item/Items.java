@@ -21,6 +21,10 @@ public final class Items {
 	public static final Item SAND = registerBlock(Blocks.SAND);
 	public static final Item HAY_BLOCK = registerBlock(Blocks.HAY_BLOCK);
 	public static final Item GRASS_BLOCK = registerBlock(Blocks.GRASS_BLOCK);
+	public static final Item SNOW_BLOCK = registerBlock(Blocks.SNOW_BLOCK);
+	public static final Item SNIFFER_EGG = registerBlock(Blocks.SNIFFER_EGG);
+	public static final Item OBSIDIAN = registerBlock(Blocks.OBSIDIAN);
+	public static final Item BEDROCK = registerBlock(Blocks.BEDROCK);
 	public static final Item IRON_INGOT = register("iron_ingot", Item::new, new Item.Properties());
 	public static final Item GOLD_INGOT = register("gold_ingot", Item::new, new Item.Properties());
 	public static final Item NETHERITE_INGOT = register("netherite_ingot", Item::new, new Item.Properties().fireResistant());

@@ -1,6 +1,7 @@
 package net.mcreator.threateninglymobs.fabric.client;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandler;
 import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderingRegistry;
 import net.mcreator.threateninglymobs.SaintbossBar;
@@ -12,6 +13,7 @@ import net.mcreator.threateninglymobs.init.ThreateninglyMobsModKeyMappings;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModModels;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticles;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModScreens;
+import net.mcreator.threateninglymobs.procedures.PlayerEventTimeReciprocalProcedure;
 import net.mcreator.threateninglymobs.world.dimension.DistortionDimensionDimension;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.resources.model.sprite.Material;
@@ -46,6 +48,8 @@ public class ThreateninglyMobsFabricClient implements ClientModInitializer {
 			});
 		DistortionDimensionDimension.init();
 		SainteventOverlay.init();
+		// The overlay reads the client player's own EvenTime, so it counts up on the client too.
+		ClientTickEvents.END_CLIENT_TICK.register(client -> PlayerEventTimeReciprocalProcedure.execute(client.player));
 		SaintbossBar.init();
 		SaintbossBar2.init();
 	}

@@ -109,7 +109,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item asItem() {
-		if (item == null)
+		if (item == null || item == net.minecraft.world.item.Items.AIR && this != Blocks.AIR)
 			item = Item.byBlock(this);
 		return item;
 	}
