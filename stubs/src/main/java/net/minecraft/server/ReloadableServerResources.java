@@ -57,6 +57,23 @@ public final class ReloadableServerResources {
 		loadTags(dataFiles(), registry);
 	}
 
+	public static List<Identifier> lootTableItems(Identifier table) {
+		String json = dataFiles().get(table.getNamespace() + "/loot_table/" + table.getPath() + ".json");
+		List<Identifier> out = new ArrayList<>();
+		if (json == null)
+			return out;
+		JsonObject root = JsonParser.parseString(json).getAsJsonObject();
+		if (root.has("pools"))
+			for (JsonElement pool : root.getAsJsonArray("pools"))
+				if (pool.getAsJsonObject().has("entries"))
+					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
+						JsonObject e = entry.getAsJsonObject();
+						if (e.has("name") && e.has("type") && e.get("type").getAsString().endsWith("item"))
+							out.add(Identifier.parse(e.get("name").getAsString()));
+					}
+		return out;
+	}
+
 	public static List<Identifier> dimensionIds() {
 		List<Identifier> out = new ArrayList<>();
 		for (String f : dataFiles().keySet()) {

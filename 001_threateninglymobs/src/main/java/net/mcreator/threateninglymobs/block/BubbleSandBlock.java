@@ -4,6 +4,9 @@ import com.mojang.serialization.MapCodec;
 
 import net.mcreator.threateninglymobs.procedures.CucumberRespawnProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.FallingBlock;
@@ -26,7 +29,7 @@ public class BubbleSandBlock extends FallingBlock {
 
 	public BubbleSandBlock() {
 		// randomTicks() is required, or randomTick below is never called.
-		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(1f, 10f).randomTicks().instrument(NoteBlockInstrument.SNARE));
+		super(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.parse("threateningly_mobs:bubble_sand"))).sound(SoundType.SAND).strength(1f, 10f).randomTicks().instrument(NoteBlockInstrument.SNARE));
 	}
 
 	@Override

@@ -1,6 +1,9 @@
 package net.mcreator.threateninglymobs.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -23,7 +26,7 @@ public class CollectorTableBlock extends Block {
 
 	public CollectorTableBlock() {
 		// The final lambda returns false for every state, getter and position.
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.0f, 6f).noOcclusion()
+		super(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.parse("threateningly_mobs:collector_table"))).sound(SoundType.WOOD).strength(1.0f, 6f).noOcclusion()
 				.isRedstoneConductor((bs, br, bp) -> false));
 	}
 

@@ -235,9 +235,23 @@ public abstract class LivingEntity extends Entity {
 			dead = true;
 			lastDamageSource = source;
 			level().broadcastEntityEvent(this, (byte) 3);
-			if (level() instanceof ServerLevel)
+			if (level() instanceof ServerLevel server) {
+				dropAllDeathLoot(server, source);
 				ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(this, source);
+			}
 		}
+	}
+
+	protected void dropAllDeathLoot(ServerLevel level, DamageSource source) {
+		net.minecraft.resources.Identifier id = net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(getType());
+		if (id != null)
+			for (net.minecraft.resources.Identifier item : net.minecraft.server.ReloadableServerResources.lootTableItems(id.withPrefix("entities/")))
+				if (net.minecraft.core.registries.BuiltInRegistries.ITEM.containsKey(item))
+					spawnAtLocation(level, new ItemStack(net.minecraft.core.registries.BuiltInRegistries.ITEM.getValue(item)));
+		dropCustomDeathLoot(level, source, getLastHurtByMob() != null);
+	}
+
+	protected void dropCustomDeathLoot(ServerLevel level, DamageSource source, boolean recentlyHit) {
 	}
 
 	protected void tickDeath() {

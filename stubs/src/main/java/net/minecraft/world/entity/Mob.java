@@ -260,9 +260,6 @@ public abstract class Mob extends LivingEntity {
 	protected void customServerAiStep(ServerLevel level) {
 	}
 
-	protected void dropCustomDeathLoot(ServerLevel level, DamageSource source, boolean recentlyHit) {
-	}
-
 	public boolean canBeLeashed() {
 		return true;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
@@ -292,10 +291,5 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(getItem(), getCount());
 	}
 }

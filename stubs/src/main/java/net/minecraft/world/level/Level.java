@@ -179,6 +179,8 @@ public abstract class Level implements LevelAccessor {
 		if (state.isAir())
 			return false;
 		levelEvent(null, 2001, pos, Block.getId(state));
+		if (dropBlock)
+			Block.dropResources(state, this, pos, getBlockEntity(pos));
 		return setBlock(pos, getFluidState(pos).createLegacyBlock(), Block.UPDATE_ALL);
 	}
 

@@ -170,7 +170,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity be) {
-		return state.getBlock().hasNoLootTable() || state.getBlock().asItem() == net.minecraft.world.item.Items.AIR ? List.of() : List.of(new ItemStack(state.getBlock()));
+		net.minecraft.resources.Identifier id = BuiltInRegistries.BLOCK.getKey(state.getBlock());
+		if (state.getBlock().hasNoLootTable() || id == null)
+			return List.of();
+		List<ItemStack> drops = new ArrayList<>();
+		for (net.minecraft.resources.Identifier item : net.minecraft.server.ReloadableServerResources.lootTableItems(id.withPrefix("blocks/")))
+			if (BuiltInRegistries.ITEM.containsKey(item))
+				drops.add(new ItemStack(BuiltInRegistries.ITEM.getValue(item)));
+		return drops;
 	}
 
 	@Override
