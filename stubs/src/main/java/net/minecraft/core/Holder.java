@@ -76,7 +76,7 @@ public interface Holder<T> {
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private T value;
+		private final T value;
 		final Set<TagKey<T>> tags = new HashSet<>();
 		MappedRegistry<T> owner;
 
@@ -93,10 +93,6 @@ public interface Holder<T> {
 			if (value == null)
 				throw new IllegalStateException("Trying to access unbound value '" + key + "'");
 			return value;
-		}
-
-		void bindValue(T value) {
-			this.value = value;
 		}
 
 		public boolean isBound() {

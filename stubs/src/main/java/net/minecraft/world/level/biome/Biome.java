@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome (not the real class): placeholder, grown as the mod needs it.
+// Stand-in for Minecraft's Biome (not the real class): only named as a registry element type (Registries).
 package net.minecraft.world.level.biome;
 
 public class Biome {

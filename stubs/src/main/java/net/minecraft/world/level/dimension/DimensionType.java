@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType (not the real class): placeholder, grown as the mod needs it.
+// Stand-in for Minecraft's DimensionType (not the real class): the type a level reports from dimensionType(); no settings are read.
 package net.minecraft.world.level.dimension;
 
 public class DimensionType {
