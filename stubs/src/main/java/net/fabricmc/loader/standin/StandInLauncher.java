@@ -36,6 +36,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 
@@ -58,6 +59,8 @@ public final class StandInLauncher {
 		if (started)
 			return;
 		started = true;
+		// The game's own content is in its registries before any mod starts.
+		Bootstrap.bootStrap();
 		List<JsonObject> mods = new ArrayList<>();
 		var resources = StandInLauncher.class.getClassLoader().getResources("fabric.mod.json");
 		while (resources.hasMoreElements()) {
