@@ -3,6 +3,7 @@ package net.mcreator.threateninglymobs.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.threateninglymobs.client.renderstate.ThreateninglyMobsRenderState;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,13 +14,12 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 
 /**
  * Static entity model. Parts form two chains under "body": b1 → b2 → b3 → b4, and head → down.
  * Turning a part carries every part below it in its chain.
  */
-public class Modelarowana<T extends Entity> extends EntityModel<T> {
+public class Modelarowana extends EntityModel<ThreateninglyMobsRenderState> {
 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			Identifier.fromNamespaceAndPath("threateningly_mobs", "modelarowana"), "main");
@@ -36,6 +36,7 @@ public class Modelarowana<T extends Entity> extends EntityModel<T> {
 	 * their own parent, so b4 is only reachable through b1, b2 and b3.
 	 */
 	public Modelarowana(ModelPart root) {
+		super(root);
 		this.body = root.getChild("body");
 		this.b1 = this.body.getChild("b1");
 		this.b2 = this.b1.getChild("b2");
@@ -207,12 +208,10 @@ public class Modelarowana<T extends Entity> extends EntityModel<T> {
 	 * Left empty, so parts keep the poses set in createBodyLayer on every frame.
 	 */
 	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-			float headPitch) {
+	public void setupAnim(ThreateninglyMobsRenderState state) {
 	}
 
-	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+	public void renderCustomToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
 			int rgb) {
 		// Only the root needs drawing. head, down and b1 through b4 are descendants and render
 		// through it.

@@ -3,6 +3,7 @@ package net.mcreator.threateninglymobs.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.threateninglymobs.client.renderstate.ThreateninglyMobsRenderState;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,13 +14,12 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 
 /**
  * Crab mesh in which every part hangs under all. Drawing or moving all carries the legs, tail and
  * both claws.
  */
-public class Modelnewcrab<T extends Entity> extends EntityModel<T> {
+public class Modelnewcrab extends EntityModel<ThreateninglyMobsRenderState> {
 	@SuppressWarnings(value = "null")
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("threateningly_mobs", "modelnewcrab"), "main");
 	public final ModelPart all;
@@ -35,6 +35,7 @@ public class Modelnewcrab<T extends Entity> extends EntityModel<T> {
 	 * strings must match createBodyLayer.
 	 */
 	public Modelnewcrab(ModelPart root) {
+		super(root);
 		this.all = root.getChild("all");
 		this.lleg = this.all.getChild("lleg");
 		this.rleg = this.all.getChild("rleg");
@@ -112,15 +113,14 @@ public class Modelnewcrab<T extends Entity> extends EntityModel<T> {
 		return LayerDefinition.create(meshdefinition, 112, 112);
 	}
 
-	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	public void renderCustomToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		// Drawing all also draws everything beneath it. Passing a child here as well would draw it
 		// twice.
-		all.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		all.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 
 	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void setupAnim(ThreateninglyMobsRenderState state) {
 
 	}
 }
