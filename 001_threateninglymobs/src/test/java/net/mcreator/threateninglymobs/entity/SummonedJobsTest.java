@@ -9,22 +9,31 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.threateninglymobs.TestWorld;
+import net.mcreator.threateninglymobs.block.SummonSteleBlock;
+import net.mcreator.threateninglymobs.init.ThreateninglyMobsModBlocks;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
+import net.mcreator.threateninglymobs.init.ThreateninglyMobsModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.zombie.Zombie;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
-/** Entities others call up or feed into being: coffins, blast rocks, totem, altar circle, trap, statue, ice fairy guardian. */
+/** Entities others call up or feed into being: coffins, blast rocks, totem, altar and stele circles, trap, statue, ice fairy guardian. */
 class SummonedJobsTest {
 	private static Entity spawn(ServerLevel level, EntityType<?> type) {
 		return type.spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.MOB_SUMMONED);
@@ -158,5 +167,44 @@ class SummonedJobsTest {
 		assertFalse(trap.isRemoved());
 		tick(world.level, 1);
 		assertTrue(trap.isRemoved());
+	}
+
+	@Test
+	void eachSummonStoneOnAFreeSteleCallsItsTierCircleOnceAndNothingElseDoes() {
+		TestWorld world = TestWorld.create();
+		ServerPlayer player = world.player();
+		List<Item> stones = List.of(ThreateninglyMobsModItems.NORMAL_SUMMON_STONE.get(), ThreateninglyMobsModItems.ADVANCED_SUMMON_STONE.get(),
+				ThreateninglyMobsModItems.ULTRA_SUMMON_STONE.get());
+		List<Class<?>> circles = List.of(SummonMagicEntity.class, SummonMagicMediumEntity.class, SummonMagicLargeEntity.class);
+		for (int i = 0; i < 3; i++) {
+			BlockPos pos = new BlockPos(i * 20, 64, 0);
+			world.level.setBlock(pos, ThreateninglyMobsModBlocks.SUMMON_STELE.get().defaultBlockState(), 3);
+			ItemStack stone = new ItemStack(stones.get(i), 2);
+			player.setItemInHand(InteractionHand.MAIN_HAND, stone);
+			use(world.level, player, pos);
+			assertTrue(world.level.getBlockState(pos).getValue(SummonSteleBlock.ACTIVE));
+			assertEquals(1, stone.getCount());
+			Entity circle = world.level.entities.stream().filter(circles.get(i)::isInstance).findFirst().orElseThrow();
+			assertEquals(pos.above(), circle.blockPosition());
+			// The stele stays active: a second stone does nothing.
+			use(world.level, player, pos);
+			assertEquals(1, stone.getCount());
+			assertEquals(1, count(world.level, circles.get(i)));
+		}
+		// Anything but a stone does nothing on a free stele.
+		BlockPos free = new BlockPos(0, 64, 20);
+		world.level.setBlock(free, ThreateninglyMobsModBlocks.SUMMON_STELE.get().defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ThreateninglyMobsModItems.SAINT_SUMMON_RUNE.get()));
+		use(world.level, player, free);
+		assertFalse(world.level.getBlockState(free).getValue(SummonSteleBlock.ACTIVE));
+		assertEquals(3, world.level.entities.stream().filter(e -> circles.stream().anyMatch(c -> c.isInstance(e))).count());
+	}
+
+	/** A right click on a block as the game makes it: the held item first, then the block's own use. */
+	private static void use(ServerLevel level, ServerPlayer player, BlockPos pos) {
+		BlockState state = level.getBlockState(pos);
+		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
+		if (state.useItemOn(player.getMainHandItem(), level, player, InteractionHand.MAIN_HAND, hit) == InteractionResult.TRY_WITH_EMPTY_HAND)
+			state.useWithoutItem(level, player, hit);
 	}
 }
