@@ -49,8 +49,8 @@ public class CannonCrabEntity extends Monster {
 	protected void registerGoals() {
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1, false) {
-			protected double getAttackReachSqr(LivingEntity entity) {
-				return 0;
+			@Override
+			protected void checkAndPerformAttack(LivingEntity target) {
 			}
 
 			@Override

@@ -47,8 +47,8 @@ public class FrostbiteEntity extends Monster {
 	protected void registerGoals() {
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1, false) {
-			protected double getAttackReachSqr(LivingEntity entity) {
-				return 0;
+			@Override
+			protected void checkAndPerformAttack(LivingEntity target) {
 			}
 		});
 		this.targetSelector.addGoal(2, new HurtByTargetGoal(this).setAlertOthers());

@@ -76,8 +76,8 @@ public class HypocriticalSaintEntity extends Monster {
 	protected void registerGoals() {
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.0, false) {
-			protected double getAttackReachSqr(LivingEntity entity) {
-				return 0;
+			@Override
+			protected void checkAndPerformAttack(LivingEntity target) {
 			}
 
 			@Override

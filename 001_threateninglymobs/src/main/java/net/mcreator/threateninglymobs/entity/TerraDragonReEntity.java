@@ -67,8 +67,8 @@ public class TerraDragonReEntity extends Monster {
 	protected void registerGoals() {
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
-			protected double getAttackReachSqr(LivingEntity entity) {
-				return 0;
+			@Override
+			protected void checkAndPerformAttack(LivingEntity target) {
 			}
 
 			@Override

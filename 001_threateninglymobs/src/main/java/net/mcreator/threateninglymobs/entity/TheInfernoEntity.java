@@ -81,10 +81,9 @@ public class TheInfernoEntity extends Monster {
 		// within the same list.
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
-			// Zero reach: the goal only chases, the attacks come from the behavior procedure
+			// The hits come from the behaviour procedure, so this goal only chases the target.
 			@Override
-			protected double getAttackReachSqr(LivingEntity entity) {
-				return 0.0;
+			protected void checkAndPerformAttack(LivingEntity target) {
 			}
 
 			@Override

@@ -91,10 +91,9 @@ public class TheRegalhartEntity extends TamableAnimal {
 		// the same list.
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.5, false) {
-			// Zero reach: the goal only chases, the attacks come from the base procedure
+			// The hits come from the base procedure, so this goal only chases the target.
 			@Override
-			protected double getAttackReachSqr(LivingEntity entity) {
-				return 0.0;
+			protected void checkAndPerformAttack(LivingEntity target) {
 			}
 
 			@Override

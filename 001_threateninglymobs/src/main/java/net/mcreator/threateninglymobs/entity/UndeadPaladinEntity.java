@@ -67,8 +67,8 @@ public class UndeadPaladinEntity extends Monster {
 		// Melee, stroll and look-around goals all add the same DoNothing procedure check to start
 		// and continue. When it returns false, all three stop together.
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
-			protected double getAttackReachSqr(LivingEntity entity) {
-				return 0;
+			@Override
+			protected void checkAndPerformAttack(LivingEntity target) {
 			}
 
 			@Override

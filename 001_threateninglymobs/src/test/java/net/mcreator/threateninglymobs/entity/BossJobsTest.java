@@ -25,6 +25,7 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 
@@ -119,6 +120,29 @@ class BossJobsTest {
 		DamageSource source = world.level.damageSources().playerAttack(player);
 		boss.hurtServer(world.level, source, 100000);
 		assertTrue(boss.isDeadOrDying(), boss + " still alive");
+	}
+
+	@Test
+	void chaseOnlyMobsChaseFromTheirTickAndLeaveTheHitsToTheirBehaviour() {
+		// Next to its target, the melee goal starts from the mob's tick and sends it after the target, but never swings and hits:
+		// only the behaviour procedures hit (they don't swing), as the paladin's strike in BehaviourRulesTest shows.
+		for (EntityType<? extends Mob> type : List.of(ThreateninglyMobsModEntities.UNDEAD_PALADIN.get(), ThreateninglyMobsModEntities.BASALT_WYVERN.get(),
+				ThreateninglyMobsModEntities.BLASTROCK.get(), ThreateninglyMobsModEntities.CANNON_CRAB.get(), ThreateninglyMobsModEntities.CORRUPTED_HEROICSOUL.get(),
+				ThreateninglyMobsModEntities.DRACOSCORPIUS.get(), ThreateninglyMobsModEntities.FROSTBITE.get(), ThreateninglyMobsModEntities.HYPOCRITICAL_SAINT.get(),
+				ThreateninglyMobsModEntities.ICE_FAIRY_GUARDIAN.get(), ThreateninglyMobsModEntities.LINDWORM.get(), ThreateninglyMobsModEntities.TERRA_DRAGON_RE.get(),
+				ThreateninglyMobsModEntities.THE_EARTHLOONG.get(), ThreateninglyMobsModEntities.THE_INFERNO.get(), ThreateninglyMobsModEntities.THE_REGALHART.get(),
+				ThreateninglyMobsModEntities.TITAN_RABBIT_RE.get())) {
+			TestWorld world = TestWorld.create();
+			ServerPlayer player = world.player();
+			Mob mob = spawn(world, type);
+			player.setPos(mob.getX() + mob.getBbWidth() / 2 + 0.5, 64, 0.5);
+			mob.setTarget(player);
+			// The corrupted soul first rises: its goals wait for that.
+			for (int i = 0; i < 40 && mob.getNavigation().getTargetEntity() != player; i++)
+				world.level.tick();
+			assertSame(player, mob.getNavigation().getTargetEntity(), type.toString());
+			assertFalse(mob.swinging, type.toString());
+		}
 	}
 
 	@Test

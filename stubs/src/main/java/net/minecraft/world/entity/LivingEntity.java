@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (not the real class): health, attributes, effects, equipment and head/body rotation in plain fields.
+// Stand-in for Minecraft's LivingEntity (not the real class): health, attributes, effects, equipment and head/body rotation in plain fields; aiStep() runs the server AI step of a living one on the server.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -529,6 +529,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void aiStep() {
+		if (!isDeadOrDying() && level() instanceof ServerLevel)
+			serverAiStep();
+	}
+
+	protected void serverAiStep() {
 	}
 
 	public boolean hasLineOfSight(Entity other) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (not the real class): goal selectors, navigation, controls, target and persistence, stored not run.
+// Stand-in for Minecraft's Mob (not the real class): goal selectors (ticked by the server AI step unless it has no AI), navigation, controls, target and persistence.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -255,6 +255,15 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean isSunBurnTick() {
 		return false;
+	}
+
+	@Override
+	protected final void serverAiStep() {
+		if (isNoAi())
+			return;
+		targetSelector.tick();
+		goalSelector.tick();
+		customServerAiStep((ServerLevel) level());
 	}
 
 	protected void customServerAiStep(ServerLevel level) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal (not the real class): a behaviour with flags; the stand-in never runs goals by itself.
+// Stand-in for Minecraft's Goal (not the real class): a behaviour with flags; its mob's GoalSelector starts, ticks and stops it on each server AI step.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

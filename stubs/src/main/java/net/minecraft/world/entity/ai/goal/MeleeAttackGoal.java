@@ -62,10 +62,6 @@ public class MeleeAttackGoal extends Goal {
 		}
 	}
 
-	protected double getAttackReachSqr(LivingEntity target) {
-		return mob.getBbWidth() * 2.0F * mob.getBbWidth() * 2.0F + target.getBbWidth();
-	}
-
 	protected int getTicksUntilNextAttack() {
 		return ticksUntilNextAttack;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WrappedGoal (not the real class): a goal with its priority.
+// Stand-in for Minecraft's WrappedGoal (not the real class): a goal with its priority and whether it runs.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
@@ -21,6 +21,10 @@ public class WrappedGoal {
 
 	public boolean isRunning() {
 		return running;
+	}
+
+	public boolean canBeReplacedBy(WrappedGoal other) {
+		return goal.isInterruptable() && other.getPriority() < priority;
 	}
 
 	void setRunning(boolean running) {
