@@ -6,7 +6,20 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
+import com.mojang.serialization.Codec;
+
 public class CompoundTag implements Tag {
+	/** Saves a copy of the tag and loads a copy back. */
+	public static final Codec<CompoundTag> CODEC = new Codec<>() {
+		public Tag encode(CompoundTag value) {
+			return value.copy();
+		}
+
+		public CompoundTag decode(Tag saved) {
+			return saved instanceof CompoundTag c ? c.copy() : null;
+		}
+	};
+
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public CompoundTag() {

@@ -7,12 +7,12 @@ import net.minecraft.resources.Identifier;
 
 public final class ThreateninglyMobsAttachments {
 	/**
-	 * Per-entity CompoundTag that starts empty and is copied to the new player entity on death and
-	 * respawn.
+	 * Per-entity CompoundTag that starts empty, is saved and loaded with the entity, and is copied to
+	 * the new player entity on death and respawn.
 	 */
 	public static final AttachmentType<CompoundTag> PERSISTENT_DATA = AttachmentRegistry.create(
 		Identifier.fromNamespaceAndPath("threateningly_mobs", "persistent_data"),
-		builder -> builder.initializer(CompoundTag::new).copyOnDeath());
+		builder -> builder.initializer(CompoundTag::new).persistent(CompoundTag.CODEC).copyOnDeath());
 
 	private ThreateninglyMobsAttachments() {
 	}

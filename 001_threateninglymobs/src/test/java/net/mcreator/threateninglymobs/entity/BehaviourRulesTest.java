@@ -15,6 +15,8 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
 
 /** The timers, reach checks and gates the mobs' behaviour procedures rest on. */
 class BehaviourRulesTest {
@@ -82,6 +84,23 @@ class BehaviourRulesTest {
 			world.level.tick();
 		assertEquals(0, EntityJobsTest.data(drill, "cool"));
 		assertTrue(drill.getEntityData().get(OreDrillEntity.DATA_bury));
+	}
+
+	@Test
+	void oreDrillKeepsItsCountdownThroughSaveAndLoad() {
+		TestWorld world = TestWorld.create();
+		OreDrillEntity drill = ThreateninglyMobsModEntities.ORE_DRILL.get().spawn(world.level, new BlockPos(0, 40, 0), EntitySpawnReason.NATURAL);
+		drill.hurtServer(world.level, world.level.damageSources().playerAttack(world.player()), 1);
+		TagValueOutput saved = TagValueOutput.createWithoutContext();
+		drill.saveWithoutId(saved);
+		drill.discard();
+		OreDrillEntity loaded = ThreateninglyMobsModEntities.ORE_DRILL.get().create(world.level, EntitySpawnReason.LOAD);
+		loaded.load(TagValueInput.create(saved.buildResult()));
+		world.level.addFreshEntity(loaded);
+		assertEquals(240, EntityJobsTest.data(loaded, "cool"));
+		for (int i = 0; i < 239; i++)
+			world.level.tick();
+		assertTrue(loaded.getEntityData().get(OreDrillEntity.DATA_bury));
 	}
 
 	@Test

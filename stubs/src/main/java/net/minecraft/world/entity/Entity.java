@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.fabricmc.fabric.api.attachment.v1.AttachmentRegistry;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -942,6 +943,9 @@ public abstract class Entity implements AttachmentTarget, SyncedDataHolder {
 	}
 
 	// --- saving ---
+	/** Where persistent attachments are saved, each under its type's id. */
+	private static final String ATTACHMENTS_KEY = "fabric:attachments";
+
 	protected abstract void readAdditionalSaveData(ValueInput input);
 
 	protected abstract void addAdditionalSaveData(ValueOutput output);
@@ -951,11 +955,25 @@ public abstract class Entity implements AttachmentTarget, SyncedDataHolder {
 		output.putDouble("Y", getY());
 		output.putDouble("Z", getZ());
 		addAdditionalSaveData(output);
+		ValueOutput saved = output.child(ATTACHMENTS_KEY);
+		for (Map.Entry<AttachmentType<?>, Object> e : attachments.entrySet())
+			if (e.getKey().isPersistent())
+				storeAttachment(saved, e.getKey(), e.getValue());
 	}
 
 	public void load(ValueInput input) {
 		setPos(input.getDoubleOr("X", getX()), input.getDoubleOr("Y", getY()), input.getDoubleOr("Z", getZ()));
 		readAdditionalSaveData(input);
+		input.child(ATTACHMENTS_KEY).ifPresent(saved -> {
+			for (AttachmentType<?> type : AttachmentRegistry.types())
+				if (type.isPersistent())
+					saved.read(type.identifier().toString(), type.persistenceCodec()).ifPresent(v -> attachments.put(type, v));
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <A> void storeAttachment(ValueOutput output, AttachmentType<A> type, Object value) {
+		output.store(type.identifier().toString(), type.persistenceCodec(), (A) value);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.minecraft.world.level.storage;
 
 import java.util.Optional;
 
+import com.mojang.serialization.Codec;
 import net.minecraft.nbt.CompoundTag;
 
 public class TagValueInput implements ValueInput {
@@ -58,6 +59,10 @@ public class TagValueInput implements ValueInput {
 
 	public String getStringOr(String k, String d) {
 		return input.getStringOr(k, d);
+	}
+
+	public <T> Optional<T> read(String k, Codec<T> codec) {
+		return Optional.ofNullable(input.get(k)).map(codec::decode);
 	}
 
 	public Optional<ValueInput> child(String k) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's TagValueOutput (not the real class): a ValueOutput writing into a CompoundTag.
 package net.minecraft.world.level.storage;
 
+import com.mojang.serialization.Codec;
 import net.minecraft.nbt.CompoundTag;
 
 public class TagValueOutput implements ValueOutput {
@@ -48,6 +49,10 @@ public class TagValueOutput implements ValueOutput {
 
 	public void putString(String k, String v) {
 		output.putString(k, v);
+	}
+
+	public <T> void store(String k, Codec<T> codec, T v) {
+		output.put(k, codec.encode(v));
 	}
 
 	public ValueOutput child(String k) {

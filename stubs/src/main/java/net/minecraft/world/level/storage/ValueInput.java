@@ -3,6 +3,8 @@ package net.minecraft.world.level.storage;
 
 import java.util.Optional;
 
+import com.mojang.serialization.Codec;
+
 public interface ValueInput {
 	Optional<Integer> getInt(String key);
 
@@ -25,6 +27,8 @@ public interface ValueInput {
 	Optional<String> getString(String key);
 
 	String getStringOr(String key, String def);
+
+	<T> Optional<T> read(String key, Codec<T> codec);
 
 	Optional<ValueInput> child(String key);
 

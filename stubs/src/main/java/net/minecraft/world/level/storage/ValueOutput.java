@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ValueOutput (not the real class): writes saved entity/block data by key.
 package net.minecraft.world.level.storage;
 
+import com.mojang.serialization.Codec;
+
 public interface ValueOutput {
 	void putBoolean(String key, boolean v);
 
@@ -17,6 +19,8 @@ public interface ValueOutput {
 	void putDouble(String key, double v);
 
 	void putString(String key, String v);
+
+	<T> void store(String key, Codec<T> codec, T value);
 
 	ValueOutput child(String key);
 

@@ -34,6 +34,10 @@ public final class AttachmentRegistry {
 		return create(id, b -> b.persistent(codec));
 	}
 
+	public static synchronized java.util.Collection<AttachmentType<?>> types() {
+		return java.util.List.copyOf(TYPES.values());
+	}
+
 	public static synchronized AttachmentType<?> get(Identifier id) {
 		return TYPES.get(id);
 	}
