@@ -19,7 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 /** The mod starts through the stand-in loader from its Fabric entry points. */
 class ThreateninglyMobsStartTest {
-	private static final int SOUNDS = 93;
+	private static final int SOUNDS = 94;
 
 	@BeforeAll
 	static void start() throws Exception {

@@ -220,4 +220,6 @@ public class ThreateninglyMobsModSounds {
 			() -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("threateningly_mobs", "earthloong_roar")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> LIGHTING_HIT = REGISTRY.register("lighting_hit",
 			() -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("threateningly_mobs", "lighting_hit")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> PUNCHING = REGISTRY.register("punching",
+			() -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("threateningly_mobs", "punching")));
 }

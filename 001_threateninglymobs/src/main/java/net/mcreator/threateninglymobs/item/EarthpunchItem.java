@@ -1,6 +1,7 @@
 package net.mcreator.threateninglymobs.item;
 
 import net.mcreator.threateninglymobs.procedures.EarthpunchDublouProcedure;
+import net.mcreator.threateninglymobs.procedures.WhenEarthpunchHittingProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -28,5 +29,11 @@ public class EarthpunchItem extends Item {
 		if (entity instanceof LivingEntity livingEntity && livingEntity.getMainHandItem() == itemstack) {
 			EarthpunchDublouProcedure.execute(entity);
 		}
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		WhenEarthpunchHittingProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.threateninglymobs.item;
 
 import net.mcreator.threateninglymobs.entity.MoonBallBulletEntity;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
+import net.mcreator.threateninglymobs.procedures.StaffAmmoCheckProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -19,10 +20,13 @@ public class MoonStaffItem extends Item {
 
 	/**
 	 * Fires one moon ball bullet set up as in the moon priest's volley (12 damage, speed 2, silent,
-	 * no pickup), from just below the eyes along the look direction, then waits 20 ticks.
+	 * no pickup), from just below the eyes along the look direction, then waits 20 ticks. Only a
+	 * player holding magic dust fires; the dust is not used up.
 	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		if (!StaffAmmoCheckProcedure.execute(entity))
+			return InteractionResult.FAIL;
 		if (!world.isClientSide()) {
 			AbstractArrow projectile = new MoonBallBulletEntity(ThreateninglyMobsModEntities.MOON_BALL_BULLET.get(), 0, 0, 0, world);
 			projectile.setOwner(entity);

@@ -19,11 +19,13 @@ import net.mcreator.threateninglymobs.init.ThreateninglyMobsModArmorMaterials;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModItems;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModMobEffects;
+import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -36,12 +38,14 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.Equippable;
 import net.minecraft.world.entity.monster.zombie.Zombie;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -55,7 +59,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void moonStaffFiresAMoonBallAlongTheLookAndCoolsDown() {
+	void moonStaffFiresAMoonBallAlongTheLookAndCoolsDownOnlyWithMagicDust() {
 		TestWorld world = TestWorld.create();
 		ServerPlayer player = world.player();
 		player.setPos(0, 64, 0);
@@ -63,7 +67,13 @@ class ItemJobsTest {
 		player.setXRot(-10);
 		ItemStack staff = inHand(player, ThreateninglyMobsModItems.MOON_STAFF.get());
 
+		assertEquals(InteractionResult.FAIL, staff.getItem().use(world.level, player, InteractionHand.MAIN_HAND));
+		assertTrue(world.level.getEntitiesOfClass(MoonBallBulletEntity.class, player.getBoundingBox().inflate(4), e -> true).isEmpty());
+		assertFalse(player.getCooldowns().isOnCooldown(staff));
+
+		player.getInventory().add(new ItemStack(ThreateninglyMobsModItems.MAGIC_DUST.get(), 3));
 		assertEquals(InteractionResult.SUCCESS, staff.getItem().use(world.level, player, InteractionHand.MAIN_HAND));
+		assertEquals(3, player.getInventory().countItem(ThreateninglyMobsModItems.MAGIC_DUST.get()));
 
 		List<MoonBallBulletEntity> bullets = world.level.getEntitiesOfClass(MoonBallBulletEntity.class, player.getBoundingBox().inflate(4), e -> true);
 		assertEquals(1, bullets.size());
@@ -92,6 +102,42 @@ class ItemJobsTest {
 		MobEffectInstance absorption = player.getEffect(MobEffects.ABSORPTION);
 		assertEquals(2400, absorption.getDuration());
 		assertEquals(0, absorption.getAmplifier());
+	}
+
+	@Test
+	void panaceaIsDrunkAndGivesRegenerationAndInstantHealthUsingOneUp() {
+		TestWorld world = TestWorld.create();
+		ServerPlayer player = world.player();
+		ItemStack panaceas = new ItemStack(ThreateninglyMobsModItems.PANACEA.get(), 2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, panaceas);
+
+		assertEquals(InteractionResult.CONSUME, panaceas.getItem().use(world.level, player, InteractionHand.MAIN_HAND));
+		assertEquals(ItemUseAnimation.DRINK, panaceas.getItem().getUseAnimation(panaceas));
+		while (player.isUsingItem())
+			player.tick();
+
+		assertEquals(1, player.getMainHandItem().getCount());
+		MobEffectInstance regeneration = player.getEffect(MobEffects.REGENERATION);
+		assertEquals(120, regeneration.getDuration());
+		assertEquals(1, regeneration.getAmplifier());
+		assertEquals(1, player.getEffect(MobEffects.INSTANT_HEALTH).getAmplifier());
+	}
+
+	@Test
+	void earthpunchHitFromAPlayersAttackPunchesAtTheStruck() {
+		TestWorld world = TestWorld.create();
+		ServerPlayer attacker = world.player();
+		inHand(attacker, ThreateninglyMobsModItems.EARTHPUNCH.get());
+		Zombie zombie = EntityType.ZOMBIE.create(world.level, EntitySpawnReason.MOB_SUMMONED);
+		zombie.setPos(2, 64, 3);
+
+		attacker.attack(zombie);
+
+		assertEquals(1, world.level.particles.size());
+		Level.Particle punch = world.level.particles.get(0);
+		assertSame(ThreateninglyMobsModParticleTypes.PUNCH_PARTICLE.get(), punch.particle());
+		assertEquals(new Vec3(2, 64.5, 3), new Vec3(punch.x(), punch.y(), punch.z()));
+		assertEquals(List.of(Identifier.parse("threateningly_mobs:punching")), world.level.sounds.stream().map(s -> s.sound().value().location()).toList());
 	}
 
 	@Test

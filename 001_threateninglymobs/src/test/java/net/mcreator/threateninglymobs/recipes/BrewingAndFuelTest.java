@@ -64,11 +64,21 @@ class BrewingAndFuelTest {
 		TestWorld.create();
 		Method hasMix = PanaceaBrewingMixin.class.getDeclaredMethod("threateninglymobs$hasPanaceaMix", ItemStack.class, ItemStack.class, CallbackInfoReturnable.class);
 		Method mix = PanaceaBrewingMixin.class.getDeclaredMethod("threateninglymobs$panaceaMix", ItemStack.class, ItemStack.class, CallbackInfoReturnable.class);
+		Method isIngredient = PanaceaBrewingMixin.class.getDeclaredMethod("threateninglymobs$isPanaceaIngredient", ItemStack.class, CallbackInfoReturnable.class);
 		hasMix.setAccessible(true);
 		mix.setAccessible(true);
+		isIngredient.setAccessible(true);
 		ItemStack powder = new ItemStack(ThreateninglyMobsModItems.MEDICINAL_POWDER.get());
 		PanaceaBrewingMixin brewing = new PanaceaBrewingMixin() {
 		};
+
+		// PotionBrewing.isIngredient(ingredient), which the brewing stand asks before it takes the powder at all.
+		CallbackInfoReturnable<Boolean> ingredient = new CallbackInfoReturnable<>("isIngredient", true);
+		isIngredient.invoke(brewing, powder, ingredient);
+		assertTrue(ingredient.getReturnValue());
+		CallbackInfoReturnable<Boolean> wart = new CallbackInfoReturnable<>("isIngredient", true);
+		isIngredient.invoke(brewing, new ItemStack(Items.NETHER_WART), wart);
+		assertFalse(wart.isCancelled());
 
 		// PotionBrewing.hasMix(potion, ingredient) and PotionBrewing.mix(ingredient, potion), as the brewing stand calls them.
 		CallbackInfoReturnable<Boolean> has = new CallbackInfoReturnable<>("hasMix", true);

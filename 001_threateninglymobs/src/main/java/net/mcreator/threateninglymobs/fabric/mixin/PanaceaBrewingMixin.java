@@ -31,6 +31,17 @@ public abstract class PanaceaBrewingMixin {
 	}
 
 	/**
+	 * The brewing stand's ingredient slot and isBrewable ask this before hasMix, so medicinal powder
+	 * must count as an ingredient. Every other item is left to vanilla's own lookup.
+	 */
+	@Inject(method = "isIngredient", at = @At("HEAD"), cancellable = true)
+	private void threateninglymobs$isPanaceaIngredient(ItemStack ingredient, CallbackInfoReturnable<Boolean> cir) {
+		if (ingredient.is((Item) ThreateninglyMobsModItems.MEDICINAL_POWDER.get())) {
+			cir.setReturnValue(true);
+		}
+	}
+
+	/**
 	 * Only forces true for the Panacea pair. Every other pair is left to vanilla's own lookup.
 	 */
 	@Inject(method = "hasMix", at = @At("HEAD"), cancellable = true)

@@ -167,8 +167,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void attack(Entity target) {
-		if (level() instanceof ServerLevel s)
-			target.hurtServer(s, damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+		if (level() instanceof ServerLevel s && target.hurtServer(s, damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE))
+				&& target instanceof LivingEntity living) {
+			ItemStack weapon = getMainHandItem();
+			weapon.getItem().hurtEnemy(weapon, living, this);
+			weapon.getItem().postHurtEnemy(weapon, living, this);
+		}
 		setLastHurtMob(target);
 	}
 

@@ -12,10 +12,10 @@ public class PanaceaEffectProcedure {
 			return;
 		// Both effects are applied only on the server side, but the stack call at the end runs for
 		// any non-null entity on either side.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 1));
-		itemstack.m_41774_(1);
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 120, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.INSTANT_HEALTH, 5, 1));
+		itemstack.shrink(1);
 	}
 }

@@ -10,6 +10,6 @@ public class StaffAmmoCheckProcedure {
 		if (entity == null)
 			return false;
 		// Non-players always fail. The new ItemStack only names MAGIC_DUST for the lookup.
-		return (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(ThreateninglyMobsModItems.MAGIC_DUST.get())) : false);
+		return (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(ThreateninglyMobsModItems.MAGIC_DUST.get())) : false);
 	}
 }
