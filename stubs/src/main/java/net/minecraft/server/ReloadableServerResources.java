@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ReloadableServerResources (not the real class): reads the data files on the classpath:
 // data/<ns>/advancement/<path>.json into the server's advancements, data/<ns>/tags/<registry>/<path>.json into a
-// registry's tags (when a registry's tags are first read), data/<ns>/dimension/<path>.json as level keys.
+// registry's tags (when a registry's tags are first read; files of the same tag id from every source on the classpath
+// are merged), data/<ns>/dimension/<path>.json as level keys. Of any other file, the first source's copy counts.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -39,9 +40,9 @@ public final class ReloadableServerResources {
 	private ReloadableServerResources() {
 	}
 
-	private static Map<String, String> dataFiles;
+	private static Map<String, List<String>> dataFiles;
 
-	private static synchronized Map<String, String> dataFiles() {
+	private static synchronized Map<String, List<String>> dataFiles() {
 		if (dataFiles == null) {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			dataFiles = listDataFiles(loader != null ? loader : ReloadableServerResources.class.getClassLoader());
@@ -58,11 +59,11 @@ public final class ReloadableServerResources {
 	}
 
 	public static List<Identifier> lootTableItems(Identifier table) {
-		String json = dataFiles().get(table.getNamespace() + "/loot_table/" + table.getPath() + ".json");
+		List<String> json = dataFiles().get(table.getNamespace() + "/loot_table/" + table.getPath() + ".json");
 		List<Identifier> out = new ArrayList<>();
 		if (json == null)
 			return out;
-		JsonObject root = JsonParser.parseString(json).getAsJsonObject();
+		JsonObject root = JsonParser.parseString(json.get(0)).getAsJsonObject();
 		if (root.has("pools"))
 			for (JsonElement pool : root.getAsJsonArray("pools"))
 				if (pool.getAsJsonObject().has("entries"))
@@ -84,31 +85,33 @@ public final class ReloadableServerResources {
 		return out;
 	}
 
-	private static void loadAdvancements(Map<String, String> files, ServerAdvancementManager manager) {
-		for (Map.Entry<String, String> e : files.entrySet()) {
+	private static void loadAdvancements(Map<String, List<String>> files, ServerAdvancementManager manager) {
+		for (Map.Entry<String, List<String>> e : files.entrySet()) {
 			String[] p = e.getKey().split("/", 3);
 			if (p.length == 3 && p[1].equals("advancement") && p[2].endsWith(".json")) {
 				Identifier id = Identifier.fromNamespaceAndPath(p[0], p[2].substring(0, p[2].length() - 5));
-				JsonObject json = JsonParser.parseString(e.getValue()).getAsJsonObject();
+				JsonObject json = JsonParser.parseString(e.getValue().get(0)).getAsJsonObject();
 				Set<String> criteria = json.has("criteria") ? new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()) : Set.of();
 				manager.advancements.put(id, new AdvancementHolder(id, new Advancement(criteria)));
 			}
 		}
 	}
 
-	private static <T> void loadTags(Map<String, String> files, Registry<T> registry) {
+	private static <T> void loadTags(Map<String, List<String>> files, Registry<T> registry) {
 		String dir = "tags/" + registry.key().identifier().getPath() + "/";
 		Map<Identifier, List<String>> raw = new LinkedHashMap<>();
-		for (Map.Entry<String, String> e : files.entrySet()) {
+		for (Map.Entry<String, List<String>> e : files.entrySet()) {
 			String[] p = e.getKey().split("/", 2);
 			if (p.length == 2 && p[1].startsWith(dir) && p[1].endsWith(".json")) {
 				Identifier id = Identifier.fromNamespaceAndPath(p[0], p[1].substring(dir.length(), p[1].length() - 5));
-				JsonObject json = JsonParser.parseString(e.getValue()).getAsJsonObject();
-				List<String> values = raw.computeIfAbsent(id, k -> new ArrayList<>());
-				if (json.has("replace") && json.get("replace").getAsBoolean())
-					values.clear();
-				for (JsonElement v : json.getAsJsonArray("values"))
-					values.add(v.isJsonObject() ? v.getAsJsonObject().get("id").getAsString() : v.getAsString());
+				for (String source : e.getValue()) {
+					JsonObject json = JsonParser.parseString(source).getAsJsonObject();
+					List<String> values = raw.computeIfAbsent(id, k -> new ArrayList<>());
+					if (json.has("replace") && json.get("replace").getAsBoolean())
+						values.clear();
+					for (JsonElement v : json.getAsJsonArray("values"))
+						values.add(v.isJsonObject() ? v.getAsJsonObject().get("id").getAsString() : v.getAsString());
+				}
 			}
 		}
 		for (Identifier tag : raw.keySet()) {
@@ -132,8 +135,8 @@ public final class ReloadableServerResources {
 		}
 	}
 
-	private static Map<String, String> listDataFiles(ClassLoader loader) {
-		Map<String, String> files = new LinkedHashMap<>();
+	private static Map<String, List<String>> listDataFiles(ClassLoader loader) {
+		Map<String, List<String>> files = new LinkedHashMap<>();
 		try {
 			Enumeration<URL> roots = loader.getResources("data");
 			for (URL root : Collections.list(roots)) {
@@ -141,14 +144,14 @@ public final class ReloadableServerResources {
 					Path base = Paths.get(root.toURI());
 					try (Stream<Path> walk = Files.walk(base)) {
 						for (Path f : walk.filter(Files::isRegularFile).toList())
-							files.putIfAbsent(base.relativize(f).toString().replace('\\', '/'), Files.readString(f, StandardCharsets.UTF_8));
+							files.computeIfAbsent(base.relativize(f).toString().replace('\\', '/'), k -> new ArrayList<>()).add(Files.readString(f, StandardCharsets.UTF_8));
 					}
 				} else if (root.getProtocol().equals("jar")) {
 					JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
 					for (JarEntry entry : Collections.list(jar.entries())) {
 						if (!entry.isDirectory() && entry.getName().startsWith("data/")) {
 							try (InputStream in = jar.getInputStream(entry)) {
-								files.putIfAbsent(entry.getName().substring(5), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+								files.computeIfAbsent(entry.getName().substring(5), k -> new ArrayList<>()).add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 							}
 						}
 					}

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -26,6 +27,7 @@ import net.mcreator.threateninglymobs.init.ThreateninglyMobsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
@@ -40,7 +42,10 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.zombie.Zombie;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -57,6 +62,26 @@ import net.minecraft.world.phys.Vec3;
 class BlockJobsTest {
 	private static BlockHitResult hit(BlockPos pos, Direction face) {
 		return new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false);
+	}
+
+	@Test
+	void everyModBlockWithAnItemDropsItWhenBroken() {
+		TestWorld world = TestWorld.create();
+		ServerPlayer player = world.player();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		List<String> wrong = new ArrayList<>();
+		for (Identifier id : BuiltInRegistries.BLOCK.keySet()) {
+			Block block = BuiltInRegistries.BLOCK.getValue(id);
+			if (!id.getNamespace().equals("threateningly_mobs"))
+				continue;
+			world.level.entities.clear();
+			world.level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
+			world.level.destroyBlock(pos, true, player);
+			List<Item> drops = world.level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().getItem()).toList();
+			if (!drops.equals(block.asItem() == Items.AIR ? List.of() : List.of(block.asItem())))
+				wrong.add(id.getPath() + " " + drops);
+		}
+		assertEquals(List.of(), wrong);
 	}
 
 	@Test

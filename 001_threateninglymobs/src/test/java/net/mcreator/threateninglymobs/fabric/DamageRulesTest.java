@@ -103,8 +103,11 @@ class DamageRulesTest {
 
 		assertEquals(5, hurt(head, zombie, byPlayer, 5), 1e-4);
 		assertEquals(5, hurt(head, snail, world.level.damageSources().fall(), 5), 1e-4);
+		// The mod's own pickaxes count too.
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ThreateninglyMobsModItems.COPASMETAL_PICKAXE.get()));
+		assertEquals(20, hurt(head, snail, byPlayer, 5), 1e-4);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK));
 		assertEquals(5, hurt(head, snail, byPlayer, 5), 1e-4);
-		assertEquals(1, world.level.levelEvents.size());
+		assertEquals(2, world.level.levelEvents.size());
 	}
 }
