@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ReloadableServerResources (not the real class): reads the data files on the classpath:
 // data/<ns>/advancement/<path>.json into the server's advancements, data/<ns>/tags/<registry>/<path>.json into a
 // registry's tags (when a registry's tags are first read; files of the same tag id from every source on the classpath
-// are merged), data/<ns>/dimension/<path>.json as level keys. Of any other file, the first source's copy counts.
+// are merged), data/<ns>/dimension/<path>.json as level keys, data/<ns>/loot_table/<path>.json as drops. Of any other file, the first source's copy counts.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
+import javax.annotation.Nullable;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -33,8 +34,12 @@ import com.google.gson.JsonParser;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public final class ReloadableServerResources {
 	private ReloadableServerResources() {
@@ -58,9 +63,10 @@ public final class ReloadableServerResources {
 		loadTags(dataFiles(), registry);
 	}
 
-	public static List<Identifier> lootTableItems(Identifier table) {
+	/** The items a loot table's item entries give; a set_count function counts where its block state conditions hold. */
+	public static List<ItemStack> lootTableDrops(Identifier table, @Nullable BlockState state) {
 		List<String> json = dataFiles().get(table.getNamespace() + "/loot_table/" + table.getPath() + ".json");
-		List<Identifier> out = new ArrayList<>();
+		List<ItemStack> out = new ArrayList<>();
 		if (json == null)
 			return out;
 		JsonObject root = JsonParser.parseString(json.get(0)).getAsJsonObject();
@@ -69,10 +75,37 @@ public final class ReloadableServerResources {
 				if (pool.getAsJsonObject().has("entries"))
 					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
 						JsonObject e = entry.getAsJsonObject();
-						if (e.has("name") && e.has("type") && e.get("type").getAsString().endsWith("item"))
-							out.add(Identifier.parse(e.get("name").getAsString()));
+						Identifier item = e.has("name") ? Identifier.parse(e.get("name").getAsString()) : null;
+						if (item == null || !e.has("type") || !e.get("type").getAsString().endsWith("item") || !BuiltInRegistries.ITEM.containsKey(item))
+							continue;
+						int count = 1;
+						if (e.has("functions"))
+							for (JsonElement function : e.getAsJsonArray("functions")) {
+								JsonObject f = function.getAsJsonObject();
+								if (f.get("function").getAsString().endsWith("set_count") && conditionsHold(f, state))
+									count = f.get("count").getAsInt();
+							}
+						out.add(new ItemStack(BuiltInRegistries.ITEM.getValue(item), count));
 					}
 		return out;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static boolean conditionsHold(JsonObject function, @Nullable BlockState state) {
+		if (function.has("conditions"))
+			for (JsonElement c : function.getAsJsonArray("conditions")) {
+				JsonObject condition = c.getAsJsonObject();
+				if (!condition.get("condition").getAsString().endsWith("block_state_property"))
+					continue;
+				if (state == null)
+					return false;
+				for (Map.Entry<String, JsonElement> wanted : condition.getAsJsonObject("properties").entrySet()) {
+					Property p = state.getProperties().stream().filter(q -> q.getName().equals(wanted.getKey())).findFirst().orElse(null);
+					if (p == null || !p.getName(state.getValue(p)).equals(wanted.getValue().getAsString()))
+						return false;
+				}
+			}
+		return true;
 	}
 
 	public static List<Identifier> dimensionIds() {

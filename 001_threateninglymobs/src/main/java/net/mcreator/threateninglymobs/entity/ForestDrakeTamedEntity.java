@@ -87,8 +87,9 @@ public class ForestDrakeTamedEntity extends TamableAnimal {
 		// looks around and floats.
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.6, false) {
 			// Squared reach. 5.76 = 2.4 × 2.4, so the drake hits from 2.4 blocks away.
-			protected double getAttackReachSqr(LivingEntity entity) {
-				return 5.76;
+			@Override
+			protected boolean canPerformAttack(LivingEntity entity) {
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < 5.76 && this.mob.hasLineOfSight(entity);
 			}
 
 			@Override

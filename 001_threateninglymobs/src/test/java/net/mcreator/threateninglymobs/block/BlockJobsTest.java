@@ -52,7 +52,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.BlockHitResult;
@@ -80,6 +82,15 @@ class BlockJobsTest {
 			List<Item> drops = world.level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().getItem()).toList();
 			if (!drops.equals(block.asItem() == Items.AIR ? List.of() : List.of(block.asItem())))
 				wrong.add(id.getPath() + " " + drops);
+			// A double slab gives both its slabs back.
+			if (block instanceof SlabBlock) {
+				world.level.entities.clear();
+				world.level.setBlock(pos, block.defaultBlockState().setValue(SlabBlock.TYPE, SlabType.DOUBLE), Block.UPDATE_ALL);
+				world.level.destroyBlock(pos, true, player);
+				List<Integer> counts = world.level.entities.stream().map(e -> ((ItemEntity) e).getItem().getCount()).toList();
+				if (!counts.equals(List.of(2)))
+					wrong.add(id.getPath() + " double " + counts);
+			}
 		}
 		assertEquals(List.of(), wrong);
 	}

@@ -10,7 +10,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
+import org.joml.Matrix4f;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,6 +23,7 @@ import net.mcreator.threateninglymobs.client.renderstate.ThreateninglyMobsRender
 import net.mcreator.threateninglymobs.entity.LindwormEntity;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.Model;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -32,6 +35,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
+import net.minecraft.client.renderer.rendertype.RenderType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.AnimationState;
@@ -154,5 +158,33 @@ class RendererJobsTest {
 		assertEquals(1, submits.get(1).order());
 		assertEquals(Identifier.parse("threateningly_mobs:textures/entities/lindwormtexture_havesaddle.png"), submits.get(1).renderType().texture());
 		assertEquals(0.5F, saddled.scale);
+	}
+
+	/** The pose the renderer submits its model with, for the type's render state as changed by {@code set}. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static Matrix4f modelPose(ClientLevel level, EntityType<?> type, Consumer<LivingEntityRenderState> set) {
+		EntityRenderer renderer = ((EntityRendererProvider) EntityRendererRegistry.providers().get(type)).create(context());
+		LivingEntityRenderState state = (LivingEntityRenderState) renderer.createRenderState(type.create(level, EntitySpawnReason.NATURAL), 0);
+		set.accept(state);
+		List<Matrix4f> poses = new ArrayList<>();
+		renderer.submit(state, new PoseStack(), new SubmitNodeStorage() {
+			@Override
+			public <S> void submitModel(Model<? super S> model, S shown, PoseStack poseStack, RenderType renderType, int packedLight, int packedOverlay, int outlineColor, Object crumblingOverlay) {
+				poses.add(new Matrix4f(poseStack.last()));
+			}
+		});
+		return poses.get(0);
+	}
+
+	@Test
+	void dyingMobsTiltUnlessTheirDeathClipCarriesTheFallAndTheCoffinShakes() {
+		ClientLevel level = new ClientLevel(Level.OVERWORLD, TestWorld.create().level.registryAccess());
+		EntityType<?> inferno = ThreateninglyMobsModEntities.THE_INFERNO.get();
+		EntityType<?> drake = ThreateninglyMobsModEntities.FOREST_DRAKE.get();
+		assertTrue(modelPose(level, inferno, state -> state.deathTime = 20).equals(modelPose(level, inferno, state -> {}), 1e-6F));
+		assertFalse(modelPose(level, drake, state -> state.deathTime = 20).equals(modelPose(level, drake, state -> {}), 1e-6F));
+		EntityType<?> coffin = ThreateninglyMobsModEntities.HOLY_COFFIN.get();
+		assertFalse(modelPose(level, coffin, state -> state.ageInTicks = 10).equals(modelPose(level, coffin, state -> state.ageInTicks = 11), 1e-6F));
+		assertTrue(modelPose(level, drake, state -> state.ageInTicks = 10).equals(modelPose(level, drake, state -> state.ageInTicks = 11), 1e-6F));
 	}
 }

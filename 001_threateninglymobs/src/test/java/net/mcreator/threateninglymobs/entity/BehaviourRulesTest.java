@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.threateninglymobs.TestWorld;
@@ -12,6 +14,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -57,6 +61,21 @@ class BehaviourRulesTest {
 		// Cactus never hurts it.
 		assertFalse(paladin.hurtServer(world.level, world.level.damageSources().cactus(), 5));
 		assertEquals(paladin.getMaxHealth(), paladin.getHealth());
+	}
+
+	@Test
+	void forestDrakesHitFromTheirTwoPointFourBlockReachBeforeTheyMove() {
+		// 2.2 blocks centre to centre is beyond the default melee range of the drakes' one-block box.
+		for (EntityType<? extends Mob> type : List.of(ThreateninglyMobsModEntities.FOREST_DRAKE.get(), ThreateninglyMobsModEntities.FOREST_DRAKE_TAMED.get())) {
+			TestWorld world = TestWorld.create();
+			ServerPlayer player = world.player();
+			Mob drake = type.spawn(world.level, new BlockPos(0, 64, 0), EntitySpawnReason.NATURAL);
+			drake.setPos(0.5, 64, 0.5);
+			player.setPos(2.7, 64, 0.5);
+			drake.setTarget(player);
+			world.level.tick();
+			assertTrue(player.getHealth() < player.getMaxHealth(), type.toString());
+		}
 	}
 
 	@Test

@@ -245,9 +245,8 @@ public abstract class LivingEntity extends Entity {
 	protected void dropAllDeathLoot(ServerLevel level, DamageSource source) {
 		net.minecraft.resources.Identifier id = net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(getType());
 		if (id != null)
-			for (net.minecraft.resources.Identifier item : net.minecraft.server.ReloadableServerResources.lootTableItems(id.withPrefix("entities/")))
-				if (net.minecraft.core.registries.BuiltInRegistries.ITEM.containsKey(item))
-					spawnAtLocation(level, new ItemStack(net.minecraft.core.registries.BuiltInRegistries.ITEM.getValue(item)));
+			for (ItemStack drop : net.minecraft.server.ReloadableServerResources.lootTableDrops(id.withPrefix("entities/"), null))
+				spawnAtLocation(level, drop);
 		dropCustomDeathLoot(level, source, getLastHurtByMob() != null);
 	}
 

@@ -36,7 +36,8 @@ public class FeroxDeathWormRenderer
         });
     }
 
-    protected float getFlipDegrees(FeroxDeathWormEntity entity) {
+    @Override
+    protected float getFlipDegrees() {
         return 0.0F;
     }
 

@@ -25,7 +25,8 @@ public class HolyCoffinRenderer extends MobRenderer<HolyCoffinEntity, Threatenin
 		return this.entityTexture;
 	}
 
-	protected boolean isShaking(HolyCoffinEntity entity) {
+	@Override
+	protected boolean isShaking(ThreateninglyMobsRenderState state) {
 		return true;
 	}
 

@@ -66,7 +66,8 @@ public class TerraDragonReRenderer extends MobRenderer<TerraDragonReEntity, Thre
 
 	}
 
-	protected float getFlipDegrees(TerraDragonReEntity terradragon) {
+	@Override
+	protected float getFlipDegrees() {
 		return 0;
 	}
 

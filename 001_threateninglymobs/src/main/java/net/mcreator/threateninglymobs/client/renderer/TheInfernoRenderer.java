@@ -37,7 +37,8 @@ public class TheInfernoRenderer extends MobRenderer<TheInfernoEntity, Threatenin
      * Zero degrees, so no extra tilt is set here while the entity dies; the death clip in anim_7
      * carries that motion.
      */
-    protected float getFlipDegrees(TheInfernoEntity entity) {
+    @Override
+    protected float getFlipDegrees() {
         return 0.0F;
     }
 

@@ -57,7 +57,8 @@ public class TitanRabbitReRenderer extends MobRenderer<TitanRabbitReEntity, Thre
      * Zero degrees, so no extra tilt is set here while dying; the dead clip in anim_9 carries that
      * motion.
      */
-    protected float getFlipDegrees(TitanRabbitReEntity entity) {
+    @Override
+    protected float getFlipDegrees() {
         return 0.0F;
     }
 

@@ -173,11 +173,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		net.minecraft.resources.Identifier id = BuiltInRegistries.BLOCK.getKey(state.getBlock());
 		if (state.getBlock().hasNoLootTable() || id == null)
 			return List.of();
-		List<ItemStack> drops = new ArrayList<>();
-		for (net.minecraft.resources.Identifier item : net.minecraft.server.ReloadableServerResources.lootTableItems(id.withPrefix("blocks/")))
-			if (BuiltInRegistries.ITEM.containsKey(item))
-				drops.add(new ItemStack(BuiltInRegistries.ITEM.getValue(item)));
-		return drops;
+		return net.minecraft.server.ReloadableServerResources.lootTableDrops(id.withPrefix("blocks/"), state);
 	}
 
 	@Override

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's MeleeAttackGoal (not the real class): usable while the mob has a living target; hits it when in reach.
+// Stand-in for Minecraft's MeleeAttackGoal (not the real class): usable while the mob has a living target; hits it when it can perform the attack
+// (its cooldown is over, the target is in melee range and in sight).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -55,11 +56,19 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	protected void checkAndPerformAttack(LivingEntity target) {
-		if (ticksUntilNextAttack <= 0 && mob.isWithinMeleeAttackRange(target) && mob.level() instanceof ServerLevel level) {
+		if (canPerformAttack(target) && mob.level() instanceof ServerLevel level) {
 			ticksUntilNextAttack = adjustedTickDelay(20);
 			mob.swing(InteractionHand.MAIN_HAND);
 			mob.doHurtTarget(level, target);
 		}
+	}
+
+	protected boolean isTimeToAttack() {
+		return ticksUntilNextAttack <= 0;
+	}
+
+	protected boolean canPerformAttack(LivingEntity target) {
+		return isTimeToAttack() && mob.isWithinMeleeAttackRange(target) && mob.hasLineOfSight(target);
 	}
 
 	protected int getTicksUntilNextAttack() {
