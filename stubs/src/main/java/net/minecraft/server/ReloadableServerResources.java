@@ -100,7 +100,7 @@ public final class ReloadableServerResources {
 				if (state == null)
 					return false;
 				for (Map.Entry<String, JsonElement> wanted : condition.getAsJsonObject("properties").entrySet()) {
-					Property p = state.getProperties().stream().filter(q -> q.getName().equals(wanted.getKey())).findFirst().orElse(null);
+					Property p = state.getBlock().getStateDefinition().getProperty(wanted.getKey());
 					if (p == null || !p.getName(state.getValue(p)).equals(wanted.getValue().getAsString()))
 						return false;
 				}
