@@ -79,6 +79,7 @@ public class OptimizedMoveControl2 extends MoveControl {
             double distSq = dx * dx + dy * dy + dz * dz;
             if (distSq < (double)2.500000277905201E-7F) {
                this.currentSpeed = Math.max(this.currentSpeed - 0.06F, 0.0F);
+               mob.setZza(0.0F);
                return;
             } else {
                this.currentSpeed = Math.min(this.currentSpeed + 0.03F, 1.0F);
@@ -103,6 +104,7 @@ public class OptimizedMoveControl2 extends MoveControl {
             break;
          default:
             this.currentSpeed = Math.max(this.currentSpeed - 0.06F, 0.0F);
+            mob.setZza(0.0F);
             break;
       }
 
