@@ -18,14 +18,14 @@ import net.minecraft.resources.Identifier;
  * by an AnimationState. The 3f passed below is the shadow radius.
  */
 public class AbyssFangRenderer extends MobRenderer<AbyssFangEntity, ThreateninglyMobsRenderState, Modelabyssfang> {
-	private final Identifier entityTexture = Identifier.parse("threateningly_mobs:textures/entities/abstexture_glowing.png");
+	private final Identifier entityTexture = Identifier.parse("threateningly_mobs:textures/entities/abstexture.png");
 
 	public AbyssFangRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelabyssfang.LAYER_LOCATION)), 3f);
 		// The eyes render type draws this texture at full brightness, whatever the light level
 		// around the mob.
 		this.addLayer(new EyesLayer<ThreateninglyMobsRenderState, Modelabyssfang>(this) {
-			final Identifier LAYER_TEXTURE = Identifier.parse("threateningly_mobs:textures/entities/abstexture.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("threateningly_mobs:textures/entities/abstexture_glowing.png");
 
 			@Override
 			public RenderType renderType() {
