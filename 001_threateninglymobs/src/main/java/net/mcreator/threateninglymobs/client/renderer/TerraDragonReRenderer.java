@@ -54,9 +54,16 @@ public class TerraDragonReRenderer extends MobRenderer<TerraDragonReEntity, Thre
 			}
 		});
 
-		// The alpha glow is drawn on every frame, whether or not the alpha flag is set.
+		// The alpha glow is drawn only when the alpha flag is set.
 		addLayer(new EyesLayer<ThreateninglyMobsRenderState, ModelTerradragon_Re>(this) {
 			final Identifier LAYER_TEXTURE = Identifier.parse("threateningly_mobs:textures/entities/terradragontextureglowing_alpha.png");
+
+			@Override
+			public void submit(PoseStack poseStack, SubmitNodeCollector collector, int packedLight, ThreateninglyMobsRenderState renderState, float netHeadYaw, float headPitch) {
+				if (renderState.TerraDragonAlphaDisplayProcedure) {
+					super.submit(poseStack, collector, packedLight, renderState, netHeadYaw, headPitch);
+				}
+			}
 
 			@Override
 			public RenderType renderType() {
