@@ -46,10 +46,17 @@ public class TheEarthloongRenderer extends MobRenderer<TheEarthloongEntity, Thre
 			}
 		});
 
-		// The glow layers are not gated. All three glow textures are drawn on every frame,
-		// whatever the level flags say.
+		// Each glow layer is gated by the same level flag as its overlay, so a glow texture is
+		// drawn only while that level flag is true.
 		addLayer(new EyesLayer<ThreateninglyMobsRenderState, Modelearthloong>(this) {
 			final Identifier LAYER_TEXTURE = Identifier.parse("threateningly_mobs:textures/entities/woodlizardlight1glow.png");
+
+			@Override
+			public void submit(PoseStack poseStack, SubmitNodeCollector collector, int packedLight, ThreateninglyMobsRenderState renderState, float netHeadYaw, float headPitch) {
+				if (renderState.EarthloongLevel1DisplayProcedure) {
+					super.submit(poseStack, collector, packedLight, renderState, netHeadYaw, headPitch);
+				}
+			}
 
 			@Override
 			public RenderType renderType() {
@@ -72,6 +79,13 @@ public class TheEarthloongRenderer extends MobRenderer<TheEarthloongEntity, Thre
 			final Identifier LAYER_TEXTURE = Identifier.parse("threateningly_mobs:textures/entities/woodlizardlight2glow.png");
 
 			@Override
+			public void submit(PoseStack poseStack, SubmitNodeCollector collector, int packedLight, ThreateninglyMobsRenderState renderState, float netHeadYaw, float headPitch) {
+				if (renderState.EarthloongLevel2DisplayProcedure) {
+					super.submit(poseStack, collector, packedLight, renderState, netHeadYaw, headPitch);
+				}
+			}
+
+			@Override
 			public RenderType renderType() {
 				return RenderTypes.eyes(LAYER_TEXTURE);
 			}
@@ -90,6 +104,13 @@ public class TheEarthloongRenderer extends MobRenderer<TheEarthloongEntity, Thre
 
 		addLayer(new EyesLayer<ThreateninglyMobsRenderState, Modelearthloong>(this) {
 			final Identifier LAYER_TEXTURE = Identifier.parse("threateningly_mobs:textures/entities/woodlizardlight3glow.png");
+
+			@Override
+			public void submit(PoseStack poseStack, SubmitNodeCollector collector, int packedLight, ThreateninglyMobsRenderState renderState, float netHeadYaw, float headPitch) {
+				if (renderState.EarthloongLevel3DisplayProcedure) {
+					super.submit(poseStack, collector, packedLight, renderState, netHeadYaw, headPitch);
+				}
+			}
 
 			@Override
 			public RenderType renderType() {
