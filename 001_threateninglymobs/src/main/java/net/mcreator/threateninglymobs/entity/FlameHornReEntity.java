@@ -278,6 +278,7 @@ public class FlameHornReEntity extends TamableAnimal {
 			if (this.isTame() && this.isOwnedBy(sourceentity) && this.isFood(itemstack) && this.getHealth() < this.getMaxHealth()) {
 				this.usePlayerItem(sourceentity, hand, itemstack);
 				this.heal(itemstack.get(DataComponents.FOOD) != null ? itemstack.get(DataComponents.FOOD).nutrition() : 4);
+				retval = InteractionResult.SUCCESS;
 			} else if (!this.isTame() && this.isFood(itemstack)) {
 				this.usePlayerItem(sourceentity, hand, itemstack);
 				if (this.random.nextInt(3) == 0) {
@@ -287,6 +288,7 @@ public class FlameHornReEntity extends TamableAnimal {
 					this.level().broadcastEntityEvent(this, (byte) 6);
 				}
 				this.setPersistenceRequired();
+				retval = InteractionResult.SUCCESS;
 			} else {
 				retval = super.mobInteract(sourceentity, hand);
 				// A plain click mounts; the rider gets control only once the mob is saddled.
@@ -340,7 +342,7 @@ public class FlameHornReEntity extends TamableAnimal {
 	}
 
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		FlameHornReEntity retval = ThreateninglyMobsModEntities.FLAME_HORN_RE.get().create(serverWorld, EntitySpawnReason.SPAWN_ITEM_USE);
+		FlameHornReEntity retval = ThreateninglyMobsModEntities.FLAME_HORN_RE.get().create(serverWorld, EntitySpawnReason.BREEDING);
 		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), EntitySpawnReason.BREEDING, null);
 		return retval;
 	}
