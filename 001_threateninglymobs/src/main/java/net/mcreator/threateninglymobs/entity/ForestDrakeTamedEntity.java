@@ -220,7 +220,7 @@ public class ForestDrakeTamedEntity extends TamableAnimal {
 				return super.canContinueToUse() && BabyDontFightProcedure.execute(entity);
 			}
 		});
-		this.goalSelector.addGoal(7, new OwnerHurtByTargetGoal(this) {
+		this.targetSelector.addGoal(7, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
 				double x = ForestDrakeTamedEntity.this.getX();
@@ -361,11 +361,11 @@ public class ForestDrakeTamedEntity extends TamableAnimal {
 					if (itemstack.get(DataComponents.FOOD) != null && this.isFood(itemstack) && this.getHealth() < this.getMaxHealth()) {
 						this.usePlayerItem(sourceentity, hand, itemstack);
 						this.heal(itemstack.get(DataComponents.FOOD).nutrition());
-						retval = this.level().isClientSide() ? InteractionResult.SUCCESS : InteractionResult.PASS;
+						retval = InteractionResult.SUCCESS;
 					} else if (this.isFood(itemstack) && this.getHealth() < this.getMaxHealth()) {
 						this.usePlayerItem(sourceentity, hand, itemstack);
 						this.heal(4);
-						retval = this.level().isClientSide() ? InteractionResult.SUCCESS : InteractionResult.PASS;
+						retval = InteractionResult.SUCCESS;
 					} else {
 						retval = super.mobInteract(sourceentity, hand);
 					}
@@ -383,7 +383,7 @@ public class ForestDrakeTamedEntity extends TamableAnimal {
 					this.level().broadcastEntityEvent(this, (byte) 6);
 				}
 				this.setPersistenceRequired();
-				retval = this.level().isClientSide() ? InteractionResult.SUCCESS : InteractionResult.PASS;
+				retval = InteractionResult.SUCCESS;
 			} else {
 				retval = super.mobInteract(sourceentity, hand);
 				// Any interaction that super accepts also pins the drake so it will not despawn.
