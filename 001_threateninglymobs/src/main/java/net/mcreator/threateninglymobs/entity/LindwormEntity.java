@@ -265,6 +265,7 @@ public class LindwormEntity extends TamableAnimal {
 			if (this.isTame() && this.isOwnedBy(sourceentity) && this.isFood(itemstack) && this.getHealth() < this.getMaxHealth()) {
 				this.usePlayerItem(sourceentity, hand, itemstack);
 				this.heal(itemstack.get(DataComponents.FOOD) != null ? itemstack.get(DataComponents.FOOD).nutrition() : 4);
+				retval = InteractionResult.SUCCESS;
 			} else if (!this.isTame() && this.isFood(itemstack)) {
 				this.usePlayerItem(sourceentity, hand, itemstack);
 				if (this.random.nextInt(3) == 0) {
@@ -274,6 +275,7 @@ public class LindwormEntity extends TamableAnimal {
 					this.level().broadcastEntityEvent(this, (byte) 6);
 				}
 				this.setPersistenceRequired();
+				retval = InteractionResult.SUCCESS;
 			} else {
 				retval = super.mobInteract(sourceentity, hand);
 				// A plain click mounts; the rider gets control only once the mob is saddled.
@@ -331,7 +333,7 @@ public class LindwormEntity extends TamableAnimal {
 	}
 
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		LindwormEntity retval = ThreateninglyMobsModEntities.LINDWORM.get().create(serverWorld, EntitySpawnReason.SPAWN_ITEM_USE);
+		LindwormEntity retval = ThreateninglyMobsModEntities.LINDWORM.get().create(serverWorld, EntitySpawnReason.BREEDING);
 		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), EntitySpawnReason.BREEDING, null);
 		return retval;
 	}
