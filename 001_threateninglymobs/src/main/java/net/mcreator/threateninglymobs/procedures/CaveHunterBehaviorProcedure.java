@@ -15,9 +15,8 @@ public class CaveHunterBehaviorProcedure {
 		} else {
 			(entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("havetarget", 0);
 		}
-		// The check is exact: if the mob is airborne at 100, the counter passes 100 and no leap
-		// happens until the target is lost.
-		if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("havetarget", 0) == 100) {
+		// Once the counter reaches 100, the leap waits until the mob is on the ground.
+		if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("havetarget", 0) >= 100) {
 			if (entity.onGround()) {
 				// Vertical speed is replaced with 0.5, while twice the horizontal look direction
 				// is added to the current motion.
