@@ -93,7 +93,7 @@ public class DesertbettleBehaviorProcedure {
 					// height.
 					for (Entity entityiterator : world.getEntities(null,
 							new AABB(x + ((entity.getLookAngle().x * 1.5) + 1) * entity.getBbWidth(), y, z + ((entity.getLookAngle().z * 1.5) + 1) * entity.getBbWidth(), x + ((entity.getLookAngle().x * 1.5) - 1) * entity.getBbWidth(),
-									y + entity.getBbHeight(), z + ((entity.getLookAngle().z * 1.2) - 1) * entity.getBbWidth()))) {
+									y + entity.getBbHeight(), z + ((entity.getLookAngle().z * 1.5) - 1) * entity.getBbWidth()))) {
 						// Any entity in the box other than this one is hit, not only living ones,
 						// and only while this entity is alive.
 						if (entity.isAlive()) {
@@ -123,6 +123,10 @@ public class DesertbettleBehaviorProcedure {
 					if (Actionumber == 4) {
 						skillentity = world instanceof ServerLevel _level ? ThreateninglyMobsModEntities.SLASH_WAVE.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED) : null;
 						skillentity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() + entity.getLookAngle().x * 3, 0, entity.getDeltaMovement().z() + entity.getLookAngle().z * 3));
+						target = entity instanceof Mob _mob ? _mob.getTarget() : null;
+						targetX = target != null ? target.getX() : x + entity.getLookAngle().x;
+						targetY = target != null ? target.getY() : y + entity.getLookAngle().y;
+						targetZ = target != null ? target.getZ() : z + entity.getLookAngle().z;
 						skillentity.lookAt(EntityAnchorArgument.Anchor.EYES, (new Vec3((targetX), (targetY), (targetZ))));
 						// The wave takes on the alpha flag so it matches its caster.
 						if (entity instanceof SolscarabMaximusEntity _datEntGetB ? _datEntGetB.getEntityData().get(SolscarabMaximusEntity.DATA_alpha) : false) {
