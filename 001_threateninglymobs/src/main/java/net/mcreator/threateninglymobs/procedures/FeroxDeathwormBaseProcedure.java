@@ -34,8 +34,8 @@ import net.minecraft.world.phys.Vec3;
  */
 public class FeroxDeathwormBaseProcedure {
 	/**
-	 * Runs only on the server. An attacknumber of 0 (idle) or 4 (burrowed) re-checks the target
-	 * every fifth call. Any other value advances ActionTick.
+	 * Runs only on the server. An attacknumber of 0 (idle), or 4 once the worm is hidden, re-checks
+	 * the target every fifth call. Any other value advances ActionTick.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -50,7 +50,7 @@ public class FeroxDeathwormBaseProcedure {
 
 			// Actions 1-3 are attacks (3 spits acid), 4 burrows the worm, 5 makes it resurface
 			Actionumber = entity instanceof FeroxDeathWormEntity self ? (int) self.getEntityData().get(FeroxDeathWormEntity.DATA_attacknumber) : 0;
-			if (Actionumber != 0 && Actionumber != 4) {
+			if (Actionumber != 0 && !(Actionumber == 4 && entity instanceof FeroxDeathWormEntity _hidEnt && _hidEnt.getEntityData().get(FeroxDeathWormEntity.DATA_hide))) {
 				{
 					CompoundTag _dataSet = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 					_dataSet.putDouble("ActionTick", _dataSet.getDoubleOr("ActionTick", 0) + 1);
