@@ -18,7 +18,7 @@ public class IceWormBehaviorProcedure {
 			StateChangerProcedure.execute(world, x, y, z, entity);
 		}
 		if (((entity instanceof FeroxIcewormEntity _datEntB ? _datEntB.getEntityData().get(FeroxIcewormEntity.DATA_ground) : false)) == true) {
-			if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("waiting", 0.0) <= 0)
+			if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("waiting", 0.0) > 0)
 				((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("waiting", (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("waiting", 0.0) - 1));
 		}
 	}
