@@ -59,9 +59,9 @@ public class LichBeamAttackProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ThreateninglyMobsModParticleTypes.SOUL_BOOM_EFFECT.get(), entity.getX() + trackx * grow, entity.getY() + entity.getBbHeight() * 0.75 + tracky * grow,
 							entity.getZ() + trackz * grow, 1, 0.15, 0.15, 0.15, 0);
-				// Over the 20 points grow takes the values 0, -0.05, … -0.95, and one particle is
+				// Over the 20 points grow takes the values 0, 0.05, … 0.95, and one particle is
 				// sent per point.
-				grow = grow - 0.05;
+				grow = grow + 0.05;
 			}
 		}
 	}
