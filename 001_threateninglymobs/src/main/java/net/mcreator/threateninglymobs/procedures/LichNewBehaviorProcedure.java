@@ -98,8 +98,8 @@ public class LichNewBehaviorProcedure {
 								double tx = entity.getX() + Math.cos(angle) * distance;
 								double tz = entity.getZ() + Math.sin(angle) * distance;
 								// The height offset is -3..+2 blocks from the lich's feet.
-								int ty = (int) entity.getY() + random.nextInt(6) - 3;
-								BlockPos base = new BlockPos((int) tx, ty, (int) tz);
+								int ty = Mth.floor(entity.getY()) + random.nextInt(6) - 3;
+								BlockPos base = new BlockPos(Mth.floor(tx), ty, Mth.floor(tz));
 								boolean safe = true;
 								for (int dx = 0; dx < 2; dx++) {
 									for (int dz = 0; dz < 2; dz++) {
