@@ -22,14 +22,14 @@ public class RabbitBerserkFormChangeProcedure {
 			_datEntSetI.getEntityData().set(TitanRabbitReEntity.DATA_skillnumber, 5);
 		if (entity instanceof TitanRabbitReEntity _datEntSetBool)
 			_datEntSetBool.getEntityData().set(TitanRabbitReEntity.DATA_berserk, true);
-		// After the 50 delay, the effect is applied with duration 0 and amplifier 2, and only if
+		// After the 50 delay, the effect is applied with infinite duration and amplifier 2, and only if
 		// isAlive still holds.
 		ThreateninglyMobsMod.queueServerWork(50, () -> {
 			if (entity.isAlive()) {
 				entity.setInvulnerable(false);
 				if (entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(MobEffects.STRENGTH, (int) 0, (int) 2));
+						_livEnt.addEffect(new MobEffectInstance(MobEffects.STRENGTH, MobEffectInstance.INFINITE_DURATION, (int) 2));
 			}
 		});
 	}
