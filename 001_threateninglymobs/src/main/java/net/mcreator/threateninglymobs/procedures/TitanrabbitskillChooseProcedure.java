@@ -12,7 +12,7 @@ public class TitanrabbitskillChooseProcedure {
 		if (entity == null)
 			return;
 		// Stores the roll in persistent data, so it stays readable after this call.
-		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("skills", Mth.nextInt(RandomSource.create(), 1, 3));
+		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("skills", Mth.nextInt(RandomSource.create(), 1, 4));
 		// Every branch re-reads the same stored value, so at most one skill runs per call.
 		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0.0) == 1) {
 			TitanRabbitClawProcedure.execute(world, x, y, z, entity);
