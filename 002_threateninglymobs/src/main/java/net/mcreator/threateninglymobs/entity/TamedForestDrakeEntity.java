@@ -317,7 +317,7 @@ public class TamedForestDrakeEntity extends TamableAnimal {
 	}
 
 	public boolean m_6898_(ItemStack stack) {
-		return Ingredient.m_151265_().test(stack);
+		return !stack.m_41619_() && Ingredient.m_151265_().test(stack);
 	}
 
 	@Override
