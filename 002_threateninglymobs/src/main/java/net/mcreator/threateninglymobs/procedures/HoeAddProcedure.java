@@ -34,6 +34,7 @@ public class HoeAddProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		boolean fromDisk = event instanceof EntityJoinLevelEvent _join && _join.loadedFromDisk();
 		if (entity instanceof BeastHorseshoeCrabEntity) {
 			// Sizes up to 5 use the small-crab formulas. Larger sizes use the bigger formulas plus
 			// a step-height boost of 3.
@@ -63,7 +64,7 @@ public class HoeAddProcedure {
 						.m_22100_(((entity instanceof BeastHorseshoeCrabEntity _datEntI ? _datEntI.m_20088_().m_135370_(BeastHorseshoeCrabEntity.DATA_randomsize) : 0) * 0.05 + 0.2));
 			// Must run after the max-health base is set, so the crab starts at its new full
 			// health.
-			if (entity instanceof LivingEntity _entity) {
+			if (!fromDisk && entity instanceof LivingEntity _entity) {
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21204_().m_22171_(Attributes.f_22276_))
 						? _livingEntity13.m_21051_(Attributes.f_22276_).m_22115_()
 						: 0));
@@ -71,7 +72,7 @@ public class HoeAddProcedure {
 		}
 		if (entity instanceof TheEarthloongEntity) {
 			// Only alpha Earthloongs are boosted.
-			if ((entity instanceof TheEarthloongEntity _datEntL16 && _datEntL16.m_20088_().m_135370_(TheEarthloongEntity.DATA_alpha)) == true) {
+			if (!fromDisk && (entity instanceof TheEarthloongEntity _datEntL16 && _datEntL16.m_20088_().m_135370_(TheEarthloongEntity.DATA_alpha)) == true) {
 				// Multiplies the current base, so the result compounds with whatever the base
 				// already is when this runs.
 				if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21204_().m_22171_(Attributes.f_22276_))
