@@ -45,7 +45,7 @@ public class CopasEntity extends Animal {
 
 	@Override
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		CopasEntity retval = ThreateninglyMobsModEntities.COPAS.get().create(serverWorld, EntitySpawnReason.SPAWN_ITEM_USE);
+		CopasEntity retval = ThreateninglyMobsModEntities.COPAS.get().create(serverWorld, EntitySpawnReason.BREEDING);
 		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), EntitySpawnReason.BREEDING, null);
 		return retval;
 	}

@@ -58,7 +58,7 @@ public class DiplocaulusEntity extends Animal {
 
 	@Override
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		DiplocaulusEntity retval = ThreateninglyMobsModEntities.DIPLOCAULUS.get().create(serverWorld, EntitySpawnReason.SPAWN_ITEM_USE);
+		DiplocaulusEntity retval = ThreateninglyMobsModEntities.DIPLOCAULUS.get().create(serverWorld, EntitySpawnReason.BREEDING);
 		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), EntitySpawnReason.BREEDING, null);
 		return retval;
 	}

@@ -37,7 +37,7 @@ public class LouxiaEntity extends Animal {
 
 	@Override
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		LouxiaEntity retval = ThreateninglyMobsModEntities.LOUXIA.get().create(serverWorld, EntitySpawnReason.SPAWN_ITEM_USE);
+		LouxiaEntity retval = ThreateninglyMobsModEntities.LOUXIA.get().create(serverWorld, EntitySpawnReason.BREEDING);
 		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), EntitySpawnReason.BREEDING, null);
 		return retval;
 	}
