@@ -46,9 +46,9 @@ public class FeroxIcewormBaseProcedure {
 		// Runs only on the server, so state changes and damage happen once.
 		if (!world.isClientSide()) {
 			Actionumber = (entity instanceof FeroxIcewormEntity _datEntI ? _datEntI.getEntityData().get(FeroxIcewormEntity.DATA_action) : 0);
-			// In states 0 and 4 the counter counts 1 to 5, so the target is re-checked on every
-			// fifth call.
-			if ((Actionumber == 0) || (Actionumber == 4)) {
+			// In state 0, and in state 4 once the worm is underground, the counter counts 1 to 5,
+			// so the target is re-checked on every fifth call.
+			if ((Actionumber == 0) || (Actionumber == 4 && entity instanceof FeroxIcewormEntity _grdEnt && _grdEnt.getEntityData().get(FeroxIcewormEntity.DATA_ground))) {
 				((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble(
 						"tickcounter", (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
 								.getDoubleOr("tickcounter", 0) + 1));
