@@ -22,7 +22,7 @@ import net.minecraft.resources.Identifier;
 
 /**
  * Renders the beetle with a base texture, an overlay texture shown only while the
- * DesertBettleAlphaDisplayProcedure flag is set, and a glow layer that is always drawn.
+ * DesertBettleAlphaDisplayProcedure flag is set, and a glow layer shown with it.
  */
 public class SolscarabMaximusRenderer extends MobRenderer<SolscarabMaximusEntity, ThreateninglyMobsRenderState, Modeldrybettle> {
 	private final Identifier entityTexture = Identifier.parse("threateningly_mobs:textures/entities/dbettexture.png");
@@ -47,9 +47,16 @@ public class SolscarabMaximusRenderer extends MobRenderer<SolscarabMaximusEntity
 				}
 			}
 		});
-		// No condition here, so the glow texture shows whether or not the overlay is active.
+		// The demon glow is gated by the same flag, so it shows only with the overlay.
 		this.addLayer(new EyesLayer<>(this) {
 			final Identifier LAYER_TEXTURE = Identifier.parse("threateningly_mobs:textures/entities/dbettexture_demon_glow.png");
+
+			@Override
+			public void submit(PoseStack poseStack, SubmitNodeCollector collector, int packedLight, ThreateninglyMobsRenderState state, float limbRotation, float limbSwing) {
+				if (state.DesertBettleAlphaDisplayProcedure) {
+					super.submit(poseStack, collector, packedLight, state, limbRotation, limbSwing);
+				}
+			}
 
 			@Override
 			public RenderType renderType() {

@@ -43,9 +43,16 @@ public class TitanRabbitReRenderer extends MobRenderer<TitanRabbitReEntity, Thre
                 }
             }
         });
-        // The glow layer is not gated on the berserk flag; it is drawn in every state.
+        // The berserk glow is drawn only while the berserk flag is set, like the berserk skin.
         this.addLayer(new EyesLayer<>(this) {
             final Identifier LAYER_TEXTURE = Identifier.parse("threateningly_mobs:textures/entities/titanrabbitbarserkerglow.png");
+
+            @Override
+            public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, ThreateninglyMobsRenderState state, float limbSwing, float limbSwingAmount) {
+                if (state.TitanRabbitBerserkSkinConditionProcedure) {
+                    super.submit(poseStack, bufferSource, packedLight, state, limbSwing, limbSwingAmount);
+                }
+            }
 
             public RenderType renderType() {
                 return RenderTypes.eyes(LAYER_TEXTURE);
