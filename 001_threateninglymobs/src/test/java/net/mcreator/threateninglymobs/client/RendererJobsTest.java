@@ -160,6 +160,27 @@ class RendererJobsTest {
 		assertEquals(0.5F, saddled.scale);
 	}
 
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void glowLayersLightOnlyTheSkinTheyBelongToAndTheAbyssFangGlowsOnlyWhereItsGlowTextureDoes() {
+		ClientLevel level = new ClientLevel(Level.OVERWORLD, TestWorld.create().level.registryAccess());
+		Map<EntityType<?>, List<String>> unlit = Map.of(ThreateninglyMobsModEntities.TERRA_DRAGON_RE.get(), List.of("terradragontextureglowing_alpha"),
+				ThreateninglyMobsModEntities.THE_EARTHLOONG.get(), List.of("woodlizardlight1glow", "woodlizardlight2glow", "woodlizardlight3glow"),
+				ThreateninglyMobsModEntities.TITAN_RABBIT_RE.get(), List.of("titanrabbitbarserkerglow"),
+				ThreateninglyMobsModEntities.SOLSCARAB_MAXIMUS.get(), List.of("dbettexture_demon_glow"));
+		for (Map.Entry<EntityType<?>, List<String>> entry : unlit.entrySet()) {
+			EntityRenderer renderer = ((EntityRendererProvider) EntityRendererRegistry.providers().get(entry.getKey())).create(context());
+			List<Identifier> drawn = draw(renderer, renderer.createRenderState(entry.getKey().create(level, EntitySpawnReason.NATURAL), 0)).submits().stream().map(submit -> submit.renderType().texture()).toList();
+			for (String texture : entry.getValue())
+				assertFalse(drawn.contains(Identifier.parse("threateningly_mobs:textures/entities/" + texture + ".png")), entry.getKey() + " draws " + texture);
+		}
+		EntityType<?> fang = ThreateninglyMobsModEntities.ABYSS_FANG.get();
+		EntityRenderer renderer = ((EntityRendererProvider) EntityRendererRegistry.providers().get(fang)).create(context());
+		List<SubmitNodeStorage.Submit> submits = draw(renderer, renderer.createRenderState(fang.create(level, EntitySpawnReason.NATURAL), 0)).submits();
+		assertEquals(Identifier.parse("threateningly_mobs:textures/entities/abstexture.png"), submits.get(0).renderType().texture());
+		assertEquals(Identifier.parse("threateningly_mobs:textures/entities/abstexture_glowing.png"), submits.get(1).renderType().texture());
+	}
+
 	/** The pose the renderer submits its model with, for the type's render state as changed by {@code set}. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static Matrix4f modelPose(ClientLevel level, EntityType<?> type, Consumer<LivingEntityRenderState> set) {

@@ -135,6 +135,70 @@ class BehaviourRulesTest {
 	}
 
 	@Test
+	void wormsOutOfReachDigInFor31TicksAndOnlyThenWaitForTheirTarget() {
+		TestWorld world = TestWorld.create();
+		ServerPlayer player = world.player();
+		player.setPos(30.5, 64, 0.5);
+		FeroxDeathWormEntity worm = ThreateninglyMobsModEntities.FEROX_DEATH_WORM.get().spawn(world.level, new BlockPos(0, 64, 0), EntitySpawnReason.NATURAL);
+		FeroxIcewormEntity iceWorm = ThreateninglyMobsModEntities.FEROX_ICEWORM.get().spawn(world.level, new BlockPos(0, 64, 0), EntitySpawnReason.NATURAL);
+		worm.setTarget(player);
+		iceWorm.setTarget(player);
+		for (int i = 0; i < 5; i++)
+			world.level.tick();
+		assertEquals(4, worm.getEntityData().get(FeroxDeathWormEntity.DATA_attacknumber));
+		assertEquals(4, iceWorm.getEntityData().get(FeroxIcewormEntity.DATA_action));
+		// The target steps into reach while the worms still dig: they go on digging.
+		player.setPos(2.5, 64, 0.5);
+		for (int i = 0; i < 30; i++)
+			world.level.tick();
+		assertEquals(4, worm.getEntityData().get(FeroxDeathWormEntity.DATA_attacknumber));
+		assertFalse(worm.getEntityData().get(FeroxDeathWormEntity.DATA_hide));
+		assertFalse(iceWorm.getEntityData().get(FeroxIcewormEntity.DATA_ground));
+		world.level.tick();
+		assertTrue(worm.getEntityData().get(FeroxDeathWormEntity.DATA_hide));
+		assertTrue(iceWorm.getEntityData().get(FeroxIcewormEntity.DATA_ground));
+		for (int i = 0; i < 5; i++)
+			world.level.tick();
+		assertEquals(5, worm.getEntityData().get(FeroxDeathWormEntity.DATA_attacknumber));
+		assertEquals(5, iceWorm.getEntityData().get(FeroxIcewormEntity.DATA_action));
+	}
+
+	@Test
+	void caveHunterAirborneWhenItsCountReaches100LeapsOnceItLands() {
+		TestWorld world = TestWorld.create();
+		ServerPlayer player = world.player();
+		CaveHunterEntity hunter = ThreateninglyMobsModEntities.CAVE_HUNTER.get().spawn(world.level, new BlockPos(0, 64, 0), EntitySpawnReason.NATURAL);
+		player.setPos(0.5, 64, 20.5);
+		hunter.setTarget(player);
+		hunter.setOnGround(false);
+		for (int i = 0; i < 110; i++)
+			world.level.tick();
+		assertTrue(hunter.getDeltaMovement().y < 0.5);
+		hunter.setOnGround(true);
+		world.level.tick();
+		assertEquals(0.5, hunter.getDeltaMovement().y);
+	}
+
+	@Test
+	void bossesSentSomewhereStopWalkingOnceTheyGetThere() {
+		TestWorld world = TestWorld.create();
+		for (EntityType<? extends Mob> type : List.of(ThreateninglyMobsModEntities.THE_INFERNO.get(), ThreateninglyMobsModEntities.THE_REGALHART.get())) {
+			Mob boss = type.spawn(world.level, new BlockPos(0, 64, 0), EntitySpawnReason.NATURAL);
+			boss.setYRot(0);
+			boss.getMoveControl().setWantedPosition(boss.getX(), boss.getY(), boss.getZ() + 10, 1);
+			boss.getMoveControl().tick();
+			assertTrue(boss.zza > 0, type.toString());
+			boss.getMoveControl().tick();
+			assertEquals(0, boss.zza, type.toString());
+			boss.getMoveControl().setWantedPosition(boss.getX(), boss.getY(), boss.getZ() + 10, 1);
+			boss.getMoveControl().tick();
+			boss.getMoveControl().setWantedPosition(boss.getX(), boss.getY(), boss.getZ(), 1);
+			boss.getMoveControl().tick();
+			assertEquals(0, boss.zza, type.toString());
+		}
+	}
+
+	@Test
 	void riptoothHoldsWhatItBitesAndGnawsIt() {
 		TestWorld world = TestWorld.create();
 		ServerPlayer player = world.player();

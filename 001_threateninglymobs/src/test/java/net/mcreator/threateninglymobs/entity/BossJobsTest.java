@@ -169,9 +169,29 @@ class BossJobsTest {
 		world.server.tickServer(() -> true);
 		assertFalse(rabbit.isInvulnerable());
 		assertTrue(rabbit.hasEffect(MobEffects.STRENGTH));
+		world.level.tick();
+		assertTrue(rabbit.hasEffect(MobEffects.STRENGTH));
 		// Once berserk, later hits do not start the change again.
 		rabbit.hurtServer(world.level, world.level.damageSources().playerAttack(player), 10);
 		assertFalse(rabbit.isInvulnerable());
+	}
+
+	@Test
+	void solscarabStrikesTwoAndAHalfWidthsAheadAndAimsItsSlashWaveAtItsTarget() {
+		TestWorld world = TestWorld.create();
+		ServerPlayer player = world.player();
+		SolscarabMaximusEntity beetle = spawn(world, ThreateninglyMobsModEntities.SOLSCARAB_MAXIMUS.get());
+		beetle.setPos(0.5, 64, 0.5);
+		beetle.setYRot(180);
+		player.setPos(0.5, 64, -6.5);
+		beetle.setTarget(player);
+		beetle.getEntityData().set(SolscarabMaximusEntity.DATA_skillnumber, 4);
+		float health = player.getHealth();
+		for (int i = 0; i < 12; i++)
+			world.level.tick();
+		assertTrue(player.getHealth() < health);
+		SlashWaveEntity wave = (SlashWaveEntity) world.level.entities.stream().filter(e -> e instanceof SlashWaveEntity).findFirst().orElseThrow();
+		assertEquals(180, Math.floorMod(Math.round(wave.getYRot()), 360));
 	}
 
 	@Test
