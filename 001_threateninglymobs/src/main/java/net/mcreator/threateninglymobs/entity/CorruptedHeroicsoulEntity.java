@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.entity;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.procedures.CorruptedHeroicSoulDoNothingProcedure;
 import net.mcreator.threateninglymobs.procedures.CorruptedHeroicsoulBehaviorProcedure;
@@ -175,7 +174,7 @@ public class CorruptedHeroicsoulEntity extends Monster {
 		// health, takes no more damage, and the behaviour procedure removes it 75 ticks later.
 		if (this.entityData.get(DATA_skillnumber) != 100) {
 			this.entityData.set(DATA_skillnumber, 100);
-			((AttachmentTarget) this).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
+			this.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
 			this.setHealth(1);
 			this.setInvulnerable(true);
 			return;

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.entity;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
 import net.mcreator.threateninglymobs.procedures.HypocriticalSaintDeadSettingProcedure;
@@ -211,7 +210,7 @@ public class HypocriticalSaintEntity extends Monster {
 		if (this.level().isClientSide())
 			return;
 		SaintLowHpProcedure.execute(this);
-		CompoundTag data = ((AttachmentTarget) this).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+		CompoundTag data = this.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 		double havetarget = data.getDoubleOr("havetarget", 0);
 		if (havetarget >= 1) {
 			havetarget = havetarget - 1;

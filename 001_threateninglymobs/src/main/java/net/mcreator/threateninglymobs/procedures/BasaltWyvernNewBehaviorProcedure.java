@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.BasaltWyvernEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -39,15 +38,15 @@ public class BasaltWyvernNewBehaviorProcedure {
 			if (Actionumber == 0) {
 				// Idle: every 5 ticks check whether the target is close enough to start the bite
 				{
-					CompoundTag _entData = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+					CompoundTag _entData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 					// The counter rises by one per call and goes back to 0 once it passes 4, so
 					// the range check runs on every 5th call.
-					_entData.putDouble("tickcounter", ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+					_entData.putDouble("tickcounter", ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
 							.getDoubleOr("tickcounter", 0) + 1);
 				}
-				if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
+				if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
 					{
-						CompoundTag _entData = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+						CompoundTag _entData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 						_entData.putDouble("tickcounter", 0);
 					}
 					target = (entity instanceof Mob _entMob ? _entMob.getTarget() : null);
@@ -70,13 +69,13 @@ public class BasaltWyvernNewBehaviorProcedure {
 				{
 					// ActionTick counts up while any skill is set. Only skill 1 resets it, at tick
 					// 21.
-					CompoundTag _entData = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
-					_entData.putDouble("ActionTick", ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+					CompoundTag _entData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+					_entData.putDouble("ActionTick", ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
 							.getDoubleOr("ActionTick", 0) + 1);
 				}
 				if (Actionumber == 1) {
 					// Bite: damage lands on tick 11, the action ends on tick 21
-					if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 11) {
+					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 11) {
 						if (entity.isAlive() == true) {
 							// Without an ATTACK_DAMAGE attribute the bite deals 0 damage.
 							dmg = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
@@ -110,13 +109,13 @@ public class BasaltWyvernNewBehaviorProcedure {
 								}
 							}
 						}
-					} else if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 21) {
+					} else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 21) {
 						// The skill and ActionTick are cleared together so the next bite counts
 						// from 1 again.
 						if (entity instanceof BasaltWyvernEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(BasaltWyvernEntity.DATA_skillnumber, (int) (0));
 						{
-							CompoundTag _entData = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+							CompoundTag _entData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 							_entData.putDouble("ActionTick", 0);
 						}
 					}

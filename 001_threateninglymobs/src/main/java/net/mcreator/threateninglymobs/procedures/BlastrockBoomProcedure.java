@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
@@ -12,13 +11,13 @@ public class BlastrockBoomProcedure {
 		if (entity == null)
 			return;
 		{
-			CompoundTag _entData = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+			CompoundTag _entData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 			// Each call adds one to havetarget, and nothing here resets it. On the 100th call the
 			// entity explodes with power 2.
-			_entData.putDouble("havetarget", ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+			_entData.putDouble("havetarget", ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
 					.getDoubleOr("havetarget", 0) + 1);
 		}
-		if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("havetarget", 0) >= 100) {
+		if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("havetarget", 0) >= 100) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.MOB);

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
@@ -14,13 +13,13 @@ public class BlastrockMegaBoomProcedure {
 		if (entity == null)
 			return;
 		{
-			CompoundTag _entData = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+			CompoundTag _entData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 			// This uses the same havetarget counter as the small blast. The 100th call triggers a
 			// power 4 explosion, twice the small one.
-			_entData.putDouble("havetarget", ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+			_entData.putDouble("havetarget", ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
 					.getDoubleOr("havetarget", 0) + 1);
 		}
-		if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("havetarget", 0) >= 100) {
+		if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("havetarget", 0) >= 100) {
 			// This sends 24 cloud particles spread 2 blocks on each axis at speed 0.4, on server
 			// levels only.
 			if (world instanceof ServerLevel _level)

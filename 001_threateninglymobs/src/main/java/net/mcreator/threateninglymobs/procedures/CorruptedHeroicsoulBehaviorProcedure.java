@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.CorruptedHeroicsoulEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -48,12 +47,12 @@ public class CorruptedHeroicsoulBehaviorProcedure {
 		// five calls.
 		if (Actionumber == 0) {
 			{
-				CompoundTag _tag = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
-				_tag.putDouble("tickcounter", ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0)) + 1));
+				CompoundTag _tag = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+				_tag.putDouble("tickcounter", ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0)) + 1));
 			}
-			if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0)) > 4) {
+			if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0)) > 4) {
 				{
-					CompoundTag _tag = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+					CompoundTag _tag = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 					_tag.putDouble("tickcounter", 0);
 				}
 				target = entity instanceof Mob _mob ? _mob.getTarget() : null;
@@ -78,11 +77,11 @@ public class CorruptedHeroicsoulBehaviorProcedure {
 			{
 				// ActionTick counts ticks since the action began. Only a return to idle resets it,
 				// so a stale count would shift the next strike's timing.
-				CompoundTag _tag = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
-				_tag.putDouble("ActionTick", ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) + 1));
+				CompoundTag _tag = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+				_tag.putDouble("ActionTick", ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) + 1));
 			}
 			if (Actionumber < 5) {
-				if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) == 10) {
+				if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) == 10) {
 					// With no attack damage attribute the strike still lands with 0 damage.
 					dmg = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0;
 					// The box is two widths square, centred 1.2 widths ahead along the look
@@ -105,18 +104,18 @@ public class CorruptedHeroicsoulBehaviorProcedure {
 							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:giga_slash")), SoundSource.HOSTILE, (float) 1, (float) 0.5, false);
 						}
 					}
-				} else if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) == 21) {
+				} else if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) == 21) {
 					if (entity instanceof CorruptedHeroicsoulEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(CorruptedHeroicsoulEntity.DATA_skillnumber, 0);
 					{
-						CompoundTag _tag = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+						CompoundTag _tag = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 						_tag.putDouble("ActionTick", 0);
 					}
 				}
 			} else if (Actionumber == 100) {
 				// This fires on tick 76. The entity is discarded rather than killed, so it leaves
 				// this loop for good.
-				if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) > 75) {
+				if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) > 75) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.generic.explode")), SoundSource.HOSTILE, (float) 2, (float) 1);
@@ -132,11 +131,11 @@ public class CorruptedHeroicsoulBehaviorProcedure {
 				}
 			} else if (Actionumber == 10) {
 				// Skill 10 runs 25 ticks and then returns to idle.
-				if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) == 25) {
+				if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) == 25) {
 					if (entity instanceof CorruptedHeroicsoulEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(CorruptedHeroicsoulEntity.DATA_skillnumber, 0);
 					{
-						CompoundTag _tag = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+						CompoundTag _tag = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 						_tag.putDouble("ActionTick", 0);
 					}
 				}

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.SlashWaveEntity;
 import net.mcreator.threateninglymobs.entity.SolscarabMaximusEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
@@ -51,12 +50,12 @@ public class DesertbettleBehaviorProcedure {
 		// While idle, the range check runs once every five calls, when tickcounter passes 4.
 		if (Actionumber == 0) {
 			{
-				CompoundTag _tag = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
-				_tag.putDouble("tickcounter", ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0)) + 1));
+				CompoundTag _tag = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+				_tag.putDouble("tickcounter", ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0)) + 1));
 			}
-			if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0)) > 4) {
+			if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0)) > 4) {
 				{
-					CompoundTag _tag = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+					CompoundTag _tag = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 					_tag.putDouble("tickcounter", 0);
 				}
 				target = entity instanceof Mob _mob ? _mob.getTarget() : null;
@@ -82,11 +81,11 @@ public class DesertbettleBehaviorProcedure {
 			{
 				// ActionTick counts ticks since the skill began and is cleared only on the return
 				// to idle.
-				CompoundTag _tag = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
-				_tag.putDouble("ActionTick", ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) + 1));
+				CompoundTag _tag = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+				_tag.putDouble("ActionTick", ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) + 1));
 			}
 			if (Actionumber < 5) {
-				if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) == 12) {
+				if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) == 12) {
 					// With no attack damage attribute the hit deals 0 damage.
 					dmg = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0;
 					// The hit box lies ahead of the entity along its look direction and spans its
@@ -134,11 +133,11 @@ public class DesertbettleBehaviorProcedure {
 								_datEntSetB.getEntityData().set(SlashWaveEntity.DATA_alpha, true);
 						}
 					}
-				} else if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) == 26) {
+				} else if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) == 26) {
 					if (entity instanceof SolscarabMaximusEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(SolscarabMaximusEntity.DATA_skillnumber, 0);
 					{
-						CompoundTag _tag = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+						CompoundTag _tag = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 						_tag.putDouble("ActionTick", 0);
 					}
 				}

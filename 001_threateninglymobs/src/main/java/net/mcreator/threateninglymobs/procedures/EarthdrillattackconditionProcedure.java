@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
@@ -10,6 +9,6 @@ public class EarthdrillattackconditionProcedure {
 		if (entity == null)
 			return false;
 		// True unless the "mimi" flag is set. A missing flag reads as false, so this returns true.
-		return !((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getBooleanOr("mimi", false);
+		return !((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getBooleanOr("mimi", false);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.ThreateninglyMobsMod;
 import net.mcreator.threateninglymobs.entity.TheEarthloongEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
@@ -36,7 +35,7 @@ public class EarthloongChargingProcedure {
 		// at 3 and picks the next one at 0.
 		if (entity instanceof TheEarthloongEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(TheEarthloongEntity.DATA_SkillNumber, 2);
-		((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("havetarget", 60.0);
+		((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("havetarget", 60.0);
 		// after the charge-up delay, release the charge and raise the charge level
 		ThreateninglyMobsMod.queueServerWork(35, () -> {
 			if (entity != null) {

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.TheEarthloongEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -32,7 +31,7 @@ public class EarthloongNormalAttackProcedure {
 			return;
 		if (entity instanceof TheEarthloongEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(TheEarthloongEntity.DATA_SkillNumber, 1);
-		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 30);
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 30);
 		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {

@@ -3,7 +3,6 @@ package net.mcreator.threateninglymobs.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.TheEarthloongEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.nbt.CompoundTag;
@@ -28,11 +27,11 @@ public class EarthloongSkillsProcedure {
 			// Mth.nextInt includes both bounds, so the roll is 1 to 6. Branches re-read the stored
 			// "skills" value instead of this local.
 			final double _value = (double) Mth.nextInt(RandomSource.create(), 1, 6);
-			((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("skills", _value);
+			((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("skills", _value);
 		}
 		// Rolls 1 to 3 (half of all rolls) try the normal attack. It only fires when the mob's
 		// current target is inside this box.
-		if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("skills", 0.0) <= 3) {
+		if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("skills", 0.0) <= 3) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// inflate(3.5) gives a cube 7 blocks wide. Its corners are about 6.06 blocks from
@@ -48,7 +47,7 @@ public class EarthloongSkillsProcedure {
 				}
 			}
 		}
-		if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("skills", 0.0) == 4) {
+		if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("skills", 0.0) == 4) {
 			// Roll 4 charges only while the charge level is below 3. Any entity other than
 			// TheEarthloongEntity reads as 0, so it passes.
 			if ((entity instanceof TheEarthloongEntity ? (Integer) (entity.getEntityData().get((TheEarthloongEntity.DATA_ChargeLevel)))
@@ -59,11 +58,11 @@ public class EarthloongSkillsProcedure {
 		// Roll 5 needs at least one charge. Entities other than TheEarthloongEntity read 0, so
 		// they never summon lightning.
 		if ((entity instanceof TheEarthloongEntity ? (Integer) (entity.getEntityData().get((TheEarthloongEntity.DATA_ChargeLevel))) : 0) > 0) {
-			if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("skills", 0.0) == 5) {
+			if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("skills", 0.0) == 5) {
 				LightingSummonProcedure.execute(world, x, y, z, entity);
 			}
 		}
-		if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("skills", 0.0) == 6) {
+		if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("skills", 0.0) == 6) {
 			// Roll 6 needs charge and a target inside a wider 12-block cube.
 			if ((entity instanceof TheEarthloongEntity ? (Integer) (entity.getEntityData().get((TheEarthloongEntity.DATA_ChargeLevel))) : 0) > 0) {
 				{

@@ -3,7 +3,6 @@ package net.mcreator.threateninglymobs.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.ThreateninglyMobsMod;
 import net.mcreator.threateninglymobs.entity.TheEarthloongEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
@@ -48,14 +47,14 @@ public class EarthloongStormRoarProcedure {
 			_datEntSetI.getEntityData().set(TheEarthloongEntity.DATA_SkillNumber, (int) 4);
 		{
 			final double _value = 75;
-			((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("havetarget", _value);
+			((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("havetarget", _value);
 		}
 		{
 			// The charge is copied into "power" now, so the damage uses the charge at cast time
 			// even if the charge changes during the delay. Non-Earthloong casters store 0 and deal
 			// no damage.
 			final double _value = (entity instanceof TheEarthloongEntity ? (Integer) (entity.getEntityData().get((TheEarthloongEntity.DATA_ChargeLevel))) : 0);
-			((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("power", _value);
+			((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("power", _value);
 		}
 		// After the wind-up, strike every nearby living entity scaled by the stored charge
 		ThreateninglyMobsMod.queueServerWork(27, () -> {
@@ -104,7 +103,7 @@ public class EarthloongStormRoarProcedure {
 									(float) ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 											? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 											: 0)
-											* ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("power", 0.0)));
+											* ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("power", 0.0)));
 						}
 					}
 				}

@@ -2,7 +2,6 @@ package net.mcreator.threateninglymobs.procedures;
 
 import java.util.List;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.ExecutionerEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
@@ -51,13 +50,13 @@ public class ExecutionerBehaviorProcedure {
 			// once it passes 8, that is on every ninth call.
 			if (Actionumber == 0) {
 				{
-					CompoundTag _root = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+					CompoundTag _root = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 					double _setval = _root.getDoubleOr("tickcounter", 0.0) + 1;
 					_root.putDouble("tickcounter", _setval);
 				}
-				if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0.0) > 8) {
+				if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0.0) > 8) {
 					{
-						CompoundTag _root = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+						CompoundTag _root = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 						double _setval = 0;
 						_root.putDouble("tickcounter", _setval);
 					}
@@ -91,7 +90,7 @@ public class ExecutionerBehaviorProcedure {
 				}
 			} else {
 				{
-					CompoundTag _root = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+					CompoundTag _root = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 					// ActionTick counts calls since the current action began. The equality checks
 					// below rely on it starting at 0 and rising by exactly 1.
 					double _setval = _root.getDoubleOr("ActionTick", 0.0) + 1;
@@ -100,7 +99,7 @@ public class ExecutionerBehaviorProcedure {
 				// Any action number below 4 uses the same timing: damage lands at tick 25 and the
 				// action ends at tick 47.
 				if (Actionumber < 4) {
-					if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 25) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 25) {
 						// If there is no attack damage attribute, the hit deals 0.
 						dmg = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 								? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
@@ -137,24 +136,24 @@ public class ExecutionerBehaviorProcedure {
 								}
 							}
 						}
-					} else if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 47) {
+					} else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 47) {
 						// Returns to idle and clears ActionTick so the next action starts counting
 						// from 0.
 						if (entity instanceof ExecutionerEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(ExecutionerEntity.DATA_ActionNumber, 0);
 						{
-							CompoundTag _root = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+							CompoundTag _root = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 							double _setval = 0;
 							_root.putDouble("ActionTick", _setval);
 						}
 					}
 				} else if (Actionumber == 10) {
 					// The dash state lasts 8 ticks before returning to idle.
-					if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 8) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 8) {
 						if (entity instanceof ExecutionerEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(ExecutionerEntity.DATA_ActionNumber, 0);
 						{
-							CompoundTag _root = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+							CompoundTag _root = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 							double _setval = 0;
 							_root.putDouble("ActionTick", _setval);
 						}

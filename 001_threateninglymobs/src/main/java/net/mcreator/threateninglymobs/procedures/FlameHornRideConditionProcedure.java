@@ -2,7 +2,6 @@ package net.mcreator.threateninglymobs.procedures;
 
 import java.util.ArrayList;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.FlameHornReEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.entity.Entity;
@@ -15,10 +14,10 @@ public class FlameHornRideConditionProcedure {
 			return;
 		// "agro" grows only while the horn has a passenger and is either unsaddled or untamed.
 		if (entity.isVehicle() && ((!((entity instanceof FlameHornReEntity _datEntB && _datEntB.getEntityData().get(FlameHornReEntity.DATA_saddle)) == true)) || (!((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.isTame() : false) == true)))) {
-			((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("agro", (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("agro", 0.0) + 1));
+			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("agro", (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("agro", 0.0) + 1));
 		}
 		// Acts at exactly 20. The count is reset only here, so it must land on 20 to eject.
-		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("agro", 0.0) == 20) {
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("agro", 0.0) == 20) {
 			{
 				final Entity _ent = entity;
 				// Iterates a copy because ejecting passengers changes the live list.
@@ -29,7 +28,7 @@ public class FlameHornRideConditionProcedure {
 			if (entity instanceof FlameHornReEntity _datEntS) {
 				_datEntS.getEntityData().set(FlameHornReEntity.DATA_unride, true);
 			}
-			((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("agro", 0);
+			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("agro", 0);
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.FlowerOfDragonEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -36,12 +35,12 @@ public class FodBehaviorProcedure {
             skillnumber = entity instanceof FlowerOfDragonEntity animatable ? animatable.getEntityData().get(FlowerOfDragonEntity.DATA_action) : 0;
             if (skillnumber == 0) {
                 // Idle: every few ticks check whether the target is within reach and start the attack
-                ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter",
-                        ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
+                ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter",
+                        ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
                 // "> 4" means the reach check runs on every fifth idle call. The counter then
                 // restarts at 0.
-                if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
-                    ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
+                if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
+                    ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
                     source = entity instanceof Mob _mob ? _mob.getTarget() : null;
                     if (source != null) {
                         // Squared horizontal distance, compared against a squared reach so no
@@ -65,13 +64,13 @@ public class FodBehaviorProcedure {
                     }
                 }
             } else {
-                ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick",
-                        ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
+                ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick",
+                        ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
                 // ActionTick counts every non-idle call. It is compared with == only, so it must
                 // restart from 0 for each attack.
                 if (skillnumber == 1) {
                     // Deal the hit partway through the attack animation, then reset when it ends
-                    if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 18 && entity.isAlive()) {
+                    if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 18 && entity.isAlive()) {
                         {
                             damage = 0;
                             {
@@ -102,13 +101,13 @@ public class FodBehaviorProcedure {
                                 }
                             }
                         }
-                    } else if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 26) {
+                    } else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 26) {
                         // DATA_action and ActionTick are reset together so the next attack starts
                         // counting from zero.
                         if (entity instanceof FlowerOfDragonEntity animatable) {
                             animatable.getEntityData().set(FlowerOfDragonEntity.DATA_action, (int) (0));
                         }
-                        ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+                        ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
                     }
                 }
             }

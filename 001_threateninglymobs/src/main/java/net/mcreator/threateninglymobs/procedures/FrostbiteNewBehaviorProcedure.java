@@ -3,7 +3,6 @@ package net.mcreator.threateninglymobs.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.FrostbiteEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -46,12 +45,12 @@ public class FrostbiteNewBehaviorProcedure {
             skillnumber = entity instanceof FrostbiteEntity animatable ? animatable.getEntityData().get(FrostbiteEntity.DATA_skillnumber) : 0;
             if (skillnumber == 0) {
                 // Idle: every few ticks check whether the target is within reach and pick a random attack
-                ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter",
-                        ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
+                ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter",
+                        ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
                 // "> 8" means the reach check runs on every ninth idle call. The counter then
                 // restarts at 0.
-                if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 8) {
-                    ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
+                if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 8) {
+                    ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
                     source = entity instanceof Mob _mob ? _mob.getTarget() : null;
                     if (source != null) {
                         attack_dis = Math.pow(source.getX() - x, 2) + Math.pow(source.getZ() - z, 2);
@@ -77,13 +76,13 @@ public class FrostbiteNewBehaviorProcedure {
                     }
                 }
             } else {
-                ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick",
-                        ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
+                ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick",
+                        ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
                 // ActionTick has already been incremented on this call. The swing hits at 5 and
                 // ends at 11.
                 if (skillnumber == 1) {
                     // Swing: hit the target in front
-                    if (entity.isAlive() && ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 5) {
+                    if (entity.isAlive() && ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 5) {
                         {
                             damage = 0;
                             {
@@ -121,18 +120,18 @@ public class FrostbiteNewBehaviorProcedure {
                             else
                                 _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:swing_air")), SoundSource.HOSTILE, 1.6f, 1f, false);
                         }
-                    } else if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 11) {
+                    } else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 11) {
                         // The skill and ActionTick are reset together. ActionTick is only compared
                         // with ==, so a count carried past 11 would never match again and the
                         // skill would never end.
                         if (entity instanceof FrostbiteEntity animatable) {
                             animatable.getEntityData().set(FrostbiteEntity.DATA_skillnumber, (int) (0));
                         }
-                        ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+                        ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
                     }
                 } else if (skillnumber == 2) {
                     // Slam: damage every living entity around
-                    if (entity.isAlive() && ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 12) {
+                    if (entity.isAlive() && ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 12) {
                         {
                             // The slam lands at ActionTick 12 and the skill ends at 22. A dead
                             // entity skips the hit but still counts on to the reset.
@@ -178,13 +177,13 @@ public class FrostbiteNewBehaviorProcedure {
                                 }
                             }
                         }
-                    } else if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 22) {
+                    } else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 22) {
                         // This reset works the same way as the swing's, so the next skill starts
                         // from a zero ActionTick.
                         if (entity instanceof FrostbiteEntity animatable) {
                             animatable.getEntityData().set(FrostbiteEntity.DATA_skillnumber, (int) (0));
                         }
-                        ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+                        ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
                     }
                 }
             }

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.FeroxIcewormEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -31,7 +30,7 @@ public class IceWormDigProcedure {
 					_datEntSetI.getEntityData().set(FeroxIcewormEntity.DATA_action, (int) (1));
 			}
 			// "havetarget" is zeroed here. IceWormUPProcedure sets it to 70.
-			((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 0);
+			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 0);
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.ThreateninglyMobsMod;
 import net.mcreator.threateninglymobs.entity.FeroxIcewormEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
@@ -19,8 +18,8 @@ public class IceWormUPProcedure {
 				_datEntSetI.getEntityData().set(FeroxIcewormEntity.DATA_action, (int) (2));
 		}
 		// Both timers are set at once, before the delayed step starts.
-		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 70);
-		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("waiting", 150);
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 70);
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("waiting", 150);
 		if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
 			_entity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0);
 		// DATA_ground is set only after a queued delay of 40, and only if the entity is still

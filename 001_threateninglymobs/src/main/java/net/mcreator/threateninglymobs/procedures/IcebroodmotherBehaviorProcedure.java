@@ -3,7 +3,6 @@ package net.mcreator.threateninglymobs.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.IceBroodMotherEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
@@ -49,12 +48,12 @@ public class IcebroodmotherBehaviorProcedure {
 		if (!world.isClientSide()) {
 			Actionumber = entity instanceof IceBroodMotherEntity _datEntI ? _datEntI.getEntityData().get(IceBroodMotherEntity.DATA_actionnumber) : 0;
 			if (Actionumber == 0) {
-				((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter",
-						((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
+				((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter",
+						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
 				// The counter resets once it passes 4, so the target is checked on every fifth
 				// call.
-				if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
-					((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
+				if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
+					((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
 					target = (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null);
 					if (target != null) {
 						dist = Math.pow(target.getX() - x, 2) + Math.pow(target.getZ() - z, 2);
@@ -78,12 +77,12 @@ public class IcebroodmotherBehaviorProcedure {
 					}
 				}
 			} else {
-				((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick",
-						((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
+				((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick",
+						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
 				// ActionTick counts up on every call while not idle. Attacks 1 and 2 strike on
 				// tick 12 and return to idle on tick 21.
 				if (Actionumber < 3) {
-					if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 12) {
+					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 12) {
 						dmg = (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 								? _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 								: 0;
@@ -135,13 +134,13 @@ public class IcebroodmotherBehaviorProcedure {
 							entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x() + entity.getLookAngle().x * 3), 0.25,
 									(entity.getDeltaMovement().z() + entity.getLookAngle().z * 3)));
 						}
-					} else if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+					} else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
 							.getDoubleOr("ActionTick", 0) == 21) {
 						// ActionTick is reset here so the next action counts from 1 again;
 						// tickcounter keeps its value.
 						if (entity instanceof IceBroodMotherEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(IceBroodMotherEntity.DATA_actionnumber, 0);
-						((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
 					}
 				} else if (Actionumber == 10) {
 					// This branch runs on every call during the roar, so the sound and effects
@@ -173,10 +172,10 @@ public class IcebroodmotherBehaviorProcedure {
 						}
 					}
 					// The roar ends on tick 51 and returns to idle.
-					if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 51) {
+					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 51) {
 						if (entity instanceof IceBroodMotherEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(IceBroodMotherEntity.DATA_actionnumber, 0);
-						((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
 					}
 				}
 			}

@@ -2,7 +2,6 @@ package net.mcreator.threateninglymobs.procedures;
 
 import java.util.List;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.IceFairyGuardianEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -36,11 +35,11 @@ public class IcefairyGuardianBehaviorProcedure {
 		if (!world.isClientSide()) {
 			Actionumber = entity instanceof IceFairyGuardianEntity _datEntI ? _datEntI.getEntityData().get(IceFairyGuardianEntity.DATA_ActionNumber) : 0;
 			if (Actionumber == 0) {
-				((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter",
-						((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
+				((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter",
+						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
 				// The target is checked on every fifth call.
-				if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
-					((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
+				if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
+					((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
 					target = (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null);
 					if (target != null) {
 						dist = Math.pow(target.getX() - x, 2) + Math.pow(target.getZ() - z, 2);
@@ -55,12 +54,12 @@ public class IcefairyGuardianBehaviorProcedure {
 					}
 				}
 			} else {
-				((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick",
-						((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
+				((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick",
+						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
 				if (Actionumber == 1) {
 					// The hit lands only on tick 10 and only if the guardian is alive. A dead
 					// guardian skips the hit but still returns to idle on tick 21.
-					if (entity.isAlive() && ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+					if (entity.isAlive() && ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
 							.getDoubleOr("ActionTick", 0) == 10) {
 						dmg = (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 								? _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
@@ -82,12 +81,12 @@ public class IcefairyGuardianBehaviorProcedure {
 								}
 							}
 						}
-					} else if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+					} else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
 							.getDoubleOr("ActionTick", 0) == 21) {
 						// Returns to idle and resets ActionTick for the next attack.
 						if (entity instanceof IceFairyGuardianEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(IceFairyGuardianEntity.DATA_ActionNumber, 0);
-						((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
 					}
 				}
 			}

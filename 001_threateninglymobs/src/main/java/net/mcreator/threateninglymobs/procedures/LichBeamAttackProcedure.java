@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.LichReEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
@@ -35,7 +34,7 @@ public class LichBeamAttackProcedure {
 				if (_ent instanceof LichReEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(LichReEntity.DATA_skillnumber, (int) (3));
 			}
-			((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 45);
+			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 45);
 			trackx = ((entity instanceof Mob _entity ? _entity.getTarget() : null).getX() - entity.getX());
 			// The vertical offset runs from 75% of the lich's height to 70% of the target's. For
 			// example, with the lich 2 tall, the target 1.8 tall and both at the same y: 1.26 -

@@ -2,7 +2,6 @@ package net.mcreator.threateninglymobs.procedures;
 
 import java.util.Comparator;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.LichReEntity;
 import net.mcreator.threateninglymobs.entity.ViciousHeadEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
@@ -58,15 +57,15 @@ public class LichNewBehaviorProcedure {
 			Actionumber = entity instanceof LichReEntity _datEntI ? _datEntI.getEntityData().get(LichReEntity.DATA_skillnumber) : 0;
 			if (Actionumber == 0) {
 				{
-					var _pd = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+					var _pd = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 					// Counts only while idle. The check below sees the value after the increment,
 					// so a choice is made every 9th idle tick: the counter runs 1..9 and resets at
 					// 9.
-					_pd.putDouble("tickcounter", ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0.0) + 1.0);
+					_pd.putDouble("tickcounter", ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0.0) + 1.0);
 				}
-				if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0.0) > 8) {
+				if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0.0) > 8) {
 					{
-						var _pd = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+						var _pd = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 						_pd.putDouble("tickcounter", 0.0);
 					}
 					target = entity instanceof Mob _ent ? _ent.getTarget() : null;
@@ -144,15 +143,15 @@ public class LichNewBehaviorProcedure {
 				}
 			} else {
 				{
-					var _pd = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+					var _pd = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 					// Ticks since the skill started. The checks below compare exact values, which
 					// is sound because the value starts at 0 and only grows by 1.0.
-					_pd.putDouble("ActionTick", ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) + 1.0);
+					_pd.putDouble("ActionTick", ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) + 1.0);
 				}
 				if (Actionumber == 1) {
 					// Effects fire once at tick 10, and only if the lich is alive. Tick 42 ends
 					// the skill either way.
-					if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 10 && entity.isAlive()) {
+					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 10 && entity.isAlive()) {
 						if (world instanceof Level _level) {
 							if (_level.isClientSide())
 								_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.zombie.converted_to_drowned")), SoundSource.HOSTILE, 1,
@@ -175,17 +174,17 @@ public class LichNewBehaviorProcedure {
 								}
 							}
 						}
-					} else if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 42) {
+					} else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 42) {
 						if (entity instanceof LichReEntity _datEntI)
 							_datEntI.getEntityData().set(LichReEntity.DATA_skillnumber, 0);
 						{
-							var _pd = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+							var _pd = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 							_pd.putDouble("ActionTick", 0.0);
 						}
 					}
 				} else if (Actionumber == 2) {
 					// The volley fires at tick 4, and the skill ends at tick 22.
-					if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 4 && entity.isAlive()) {
+					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 4 && entity.isAlive()) {
 						for (int index1 = 0; index1 < 10; index1++) {
 							Level projectileLevel = entity.level();
 							if (!projectileLevel.isClientSide()) {
@@ -205,11 +204,11 @@ public class LichNewBehaviorProcedure {
 								projectileLevel.addFreshEntity(_entityToSpawn);
 							}
 						}
-					} else if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 22) {
+					} else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 22) {
 						if (entity instanceof LichReEntity _datEntI)
 							_datEntI.getEntityData().set(LichReEntity.DATA_skillnumber, 0);
 						{
-							var _pd = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+							var _pd = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 							_pd.putDouble("ActionTick", 0.0);
 						}
 					}
@@ -218,7 +217,7 @@ public class LichNewBehaviorProcedure {
 					// reinforcement effect for 100 ticks, and the skill ends at tick 92. This cube
 					// is larger than the 16-block selection cube, so every zombie that triggered
 					// the choice is covered.
-					if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 10 && entity.isAlive()) {
+					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 10 && entity.isAlive()) {
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(x, y, z), 20, 20, 20), e -> true).stream()
 								.sorted(Comparator.comparingDouble(entityiterator -> entityiterator.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 							if (entityiterator instanceof Zombie) {
@@ -228,22 +227,22 @@ public class LichNewBehaviorProcedure {
 									_entity.addEffect(new MobEffectInstance(ThreateninglyMobsModMobEffects.UNDEAD_REINFORCEMENT_HOLDER, 100, 1));
 							}
 						}
-					} else if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 92) {
+					} else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 92) {
 						if (entity instanceof LichReEntity _datEntI)
 							_datEntI.getEntityData().set(LichReEntity.DATA_skillnumber, 0);
 						{
-							var _pd = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+							var _pd = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 							_pd.putDouble("ActionTick", 0.0);
 						}
 					}
 				} else if (Actionumber == 4) {
 					// Skill 4 does its work at selection time. This branch only holds it for 7
 					// ticks before going idle again.
-					if (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 7) {
+					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 7) {
 						if (entity instanceof LichReEntity _datEntI)
 							_datEntI.getEntityData().set(LichReEntity.DATA_skillnumber, 0);
 						{
-							var _pd = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+							var _pd = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 							_pd.putDouble("ActionTick", 0.0);
 						}
 					}

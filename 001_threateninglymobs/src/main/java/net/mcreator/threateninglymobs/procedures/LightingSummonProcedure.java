@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.TheEarthloongEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
@@ -38,7 +37,7 @@ public class LightingSummonProcedure {
 		}
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 			_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 30, 24, false, false));
-		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 75);
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 75);
 		// The alert is spawned at the block position of the summoner's current target.
 		summonlight = (world instanceof ServerLevel _serverLevel)
 				? ThreateninglyMobsModEntities.LIGHTING_ALERT.get().spawn(_serverLevel,
@@ -48,12 +47,12 @@ public class LightingSummonProcedure {
 				: null;
 		// "lightdamage" copies the summoner's attribute value at this moment, or 0 without the
 		// attribute. Later changes on the summoner do not reach the alert.
-		((AttachmentTarget) summonlight).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("lightdamage",
+		summonlight.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("lightdamage",
 				(entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 						: 0);
 		// "lightlevel" copies DATA_ChargeLevel. LightingWaitingProcedure multiplies these two
 		// keys, so damage 6 with charge 3 gives an 18-point strike.
-		((AttachmentTarget) summonlight).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("lightlevel",
+		summonlight.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("lightlevel",
 				entity instanceof TheEarthloongEntity _datEntI ? _datEntI.getEntityData().get(TheEarthloongEntity.DATA_ChargeLevel) : 0);
 	}
 }

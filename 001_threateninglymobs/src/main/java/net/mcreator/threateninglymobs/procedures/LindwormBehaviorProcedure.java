@@ -2,7 +2,6 @@ package net.mcreator.threateninglymobs.procedures;
 
 import java.util.List;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.LindwormEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -46,15 +45,15 @@ public class LindwormBehaviorProcedure {
             // call.
             if (amount == 0) {
                 {
-                    ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
-                            .putDouble("tickcounter", (((CompoundTag) ((AttachmentTarget) entity)
+                    ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+                            .putDouble("tickcounter", (((CompoundTag) entity
                                     .getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
                                     .getDoubleOr("tickcounter", 0) + 1));
                 }
-                if ((((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+                if ((((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
                         .getDoubleOr("tickcounter", 0) > 4)) {
                     {
-                        ((CompoundTag) ((AttachmentTarget) entity)
+                        ((CompoundTag) entity
                                 .getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
                                 .putDouble("tickcounter", 0);
                     }
@@ -81,8 +80,8 @@ public class LindwormBehaviorProcedure {
                 }
             } else {
                 {
-                    ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
-                            .putDouble("ActionTick", (((CompoundTag) ((AttachmentTarget) entity)
+                    ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+                            .putDouble("ActionTick", (((CompoundTag) entity
                                     .getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
                                     .getDoubleOr("ActionTick", 0) + 1));
                 }
@@ -91,7 +90,7 @@ public class LindwormBehaviorProcedure {
                 if (amount < 4) {
                     // ActionTick is compared with ==, so the hit lands exactly once per action. A
                     // dead Lindworm skips the hit but still resets at 16.
-                    if ((((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+                    if ((((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
                             .getDoubleOr("ActionTick", 0) == 8)
                             && entity.isAlive()) {
                         // Damage is 0 when the attack damage attribute is missing.
@@ -134,12 +133,12 @@ public class LindwormBehaviorProcedure {
                         }
                     } else {
                         // Going back to action 0 here lets the idle branch pick a new attack.
-                        if ((((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+                        if ((((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
                                 .getDoubleOr("ActionTick", 0) == 16)) {
                             if (entity instanceof LindwormEntity _entity)
                                 _entity.getEntityData().set(LindwormEntity.DATA_ActionNumber, 0);
                             {
-                                ((CompoundTag) ((AttachmentTarget) entity)
+                                ((CompoundTag) entity
                                         .getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
                                         .putDouble("ActionTick", 0);
                             }

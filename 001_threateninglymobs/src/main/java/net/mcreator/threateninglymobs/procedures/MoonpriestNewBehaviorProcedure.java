@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.MoonBallBulletEntity;
 import net.mcreator.threateninglymobs.entity.MoonPriestEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
@@ -66,15 +65,15 @@ public class MoonpriestNewBehaviorProcedure {
 			if ((Actionumber == 0)) {
 				{
 					Entity _ent = entity;
-					((AttachmentTarget) _ent).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter",
-							((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) + 1);
+					_ent.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter",
+							entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) + 1);
 				}
 				// The counter goes over 8 on every 9th idle call, so a new skill is chosen at most
 				// every 9 calls.
-				if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) > 8)) {
+				if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) > 8)) {
 					{
 						Entity _ent = entity;
-						((AttachmentTarget) _ent).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", 0);
+						_ent.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", 0);
 					}
 					Target = (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null);
 					if ((Target != null)) {
@@ -99,13 +98,13 @@ public class MoonpriestNewBehaviorProcedure {
 			} else {
 				{
 					Entity _ent = entity;
-					((AttachmentTarget) _ent).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick",
-							((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) + 1);
+					_ent.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick",
+							entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) + 1);
 				}
 				if ((Actionumber == 4)) {
 					// The strike lands only on call 10 of the skill. Exact equality holds because
 					// ActionTick rises in whole steps from 0.
-					if (((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 10) && entity.isAlive())) {
+					if (((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 10) && entity.isAlive())) {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE) : null) != null)) {
 							// Uses the attack damage attribute, or 0 if the entity has none.
 							DMG = (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0);
@@ -127,18 +126,18 @@ public class MoonpriestNewBehaviorProcedure {
 										.hurt(new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MOB_ATTACK), entity), (float) DMG);
 							}
 						}
-					} else if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 21)) {
+					} else if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 21)) {
 						if (entity instanceof MoonPriestEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, (int) 0);
 						{
 							Entity _ent = entity;
-							((AttachmentTarget) _ent).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
+							_ent.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
 						}
 					}
 				} else if ((Actionumber < 4)) {
 					// Skills 1 to 3 act on call 15. Skill 2 has no action here and only waits out
 					// the timer.
-					if (((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 15) && entity.isAlive())) {
+					if (((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 15) && entity.isAlive())) {
 						if ((Actionumber == 1)) {
 							if ((Math.random() < 0.5)) {
 								MoonPeaceCurseProcedure.execute(world, x, y, z, entity);
@@ -170,12 +169,12 @@ public class MoonpriestNewBehaviorProcedure {
 								}
 							}
 						}
-					} else if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 31)) {
+					} else if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 31)) {
 						if (entity instanceof MoonPriestEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, (int) 0);
 						{
 							Entity _ent = entity;
-							((AttachmentTarget) _ent).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
+							_ent.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
 						}
 					}
 				}

@@ -3,7 +3,6 @@ package net.mcreator.threateninglymobs.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -31,17 +30,17 @@ public class NatureHamonyHealingProcedure {
 		}
 		{
 			Entity _ent = entity;
-			((AttachmentTarget) _ent).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0) + 1));
+			_ent.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0) + 1));
 		}
 		{
 			Entity _ent = entity;
-			((AttachmentTarget) _ent).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("lifetime", (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("lifetime", 0) + 1));
+			_ent.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("lifetime", (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("lifetime", 0) + 1));
 		}
 		// havetarget acts as a pulse timer and resets to 0, so the heal repeats every 20 calls.
-		if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0) >= 20)) {
+		if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0) >= 20)) {
 			{
 				Entity _ent = entity;
-				((AttachmentTarget) _ent).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 0);
+				_ent.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 0);
 			}
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -59,7 +58,7 @@ public class NatureHamonyHealingProcedure {
 			}
 		}
 		// lifetime is never reset, so removal on the server after 200 calls is final.
-		if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("lifetime", 0) >= 200 && !entity.level().isClientSide())) {
+		if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("lifetime", 0) >= 200 && !entity.level().isClientSide())) {
 			entity.discard();
 		}
 	}

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.UUID;
 import java.util.function.BiFunction;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -26,10 +25,10 @@ public class NatureHarmonyReciveProcedure {
 			return;
 		Entity _ent = null;
 		// "survivetime" grows by one on every call and is never reset here.
-		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("survivetime", ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("survivetime", 0.0) + 1);
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("survivetime", entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("survivetime", 0.0) + 1);
 		// From 25 on, every call hits all Monsters in a box reaching 8 blocks out from x, y, z in
 		// each direction, a 16-block cube. The distance sort only orders them.
-		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("survivetime", 0.0) >= 25) {
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("survivetime", 0.0) >= 25) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
@@ -60,7 +59,7 @@ public class NatureHarmonyReciveProcedure {
 					}
 					return null;
 				}
-			}.apply(world, ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getStringOr("owner", ""));
+			}.apply(world, entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getStringOr("owner", ""));
 			// If the owner is found, this entity moves to the owner's position plus the owner's
 			// getDeltaMovement vector, 0.25 higher. If not found, it stays where it is.
 			if (_ent != null) {
@@ -74,7 +73,7 @@ public class NatureHarmonyReciveProcedure {
 			}
 		}
 		// From 400 on, setHealth(0) is applied on every call.
-		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("survivetime", 0.0) >= 400) {
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("survivetime", 0.0) >= 400) {
 			{
 				Entity _ent3 = entity;
 				if (_ent3 instanceof LivingEntity _entity)

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.OreDrillEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.entity.Entity;
@@ -14,16 +13,16 @@ public class OreDrillCooldownProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("cool", 0) > 0))) {
+		if (((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("cool", 0) > 0))) {
 			{
 				Entity _ent = entity;
-				((AttachmentTarget) _ent).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("cool", (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("cool", 0) - 1));
+				_ent.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("cool", (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("cool", 0) - 1));
 			}
 		}
 		// This runs after the decrement, so burying happens when cool drops from 2 to 1. For
 		// example, starting at 3 gives 2, then 1 (bury), then 0. A stored cool of 1 falls to 0 and
 		// never buries.
-		if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("cool", 0) == 1)) {
+		if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("cool", 0) == 1)) {
 			if (entity instanceof OreDrillEntity _datEntSetBool)
 				_datEntSetBool.getEntityData().set(OreDrillEntity.DATA_bury, (boolean) (true));
 			// Base movement speed stays 0 until something else restores it.

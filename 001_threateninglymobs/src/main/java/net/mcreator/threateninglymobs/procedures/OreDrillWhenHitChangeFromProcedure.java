@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.OreDrillEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,7 @@ public class OreDrillWhenHitChangeFromProcedure {
 			return;
 		// Every hit restarts the countdown, even when already unburied, so repeated hits keep
 		// delaying reburial.
-		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("cool", 240);
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("cool", 240);
 		// Only a buried drill is unearthed and given speed 0.3 back, undoing the cooldown's zero.
 		if ((entity instanceof OreDrillEntity _datEntI ? _datEntI.getEntityData().get(OreDrillEntity.DATA_bury) : false) == true) {
 			if (entity instanceof OreDrillEntity _dataSet)

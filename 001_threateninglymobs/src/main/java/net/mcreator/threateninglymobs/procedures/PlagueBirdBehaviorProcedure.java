@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.PlagueBirdEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -35,14 +34,14 @@ public class PlagueBirdBehaviorProcedure {
 			Actionumber = (entity instanceof PlagueBirdEntity _da && _da.getEntityData().get(PlagueBirdEntity.DATA_action) instanceof Integer _fd ? _fd : 0);
 			if (Actionumber == 0) {
 				{
-					CompoundTag _pData = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+					CompoundTag _pData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 					// tickcounter counts ticks spent in action 0. Once it passes 4 it resets, so
 					// the range check runs every fifth call.
 					_pData.putDouble("tickcounter", _pData.getDoubleOr("tickcounter", 0) + 1);
 				}
-				if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0)) > 4) {
+				if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0)) > 4) {
 					{
-						CompoundTag _pData = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+						CompoundTag _pData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 						_pData.putDouble("tickcounter", 0);
 					}
 					enemy = entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null;
@@ -64,12 +63,12 @@ public class PlagueBirdBehaviorProcedure {
 				}
 			} else {
 				{
-					CompoundTag _pData = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+					CompoundTag _pData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 					// ActionTick advances every tick while action is not 0.
 					_pData.putDouble("ActionTick", _pData.getDoubleOr("ActionTick", 0) + 1);
 				}
 				if (Actionumber == 1) {
-					if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) == 8) {
+					if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) == 8) {
 						// Without an attack damage attribute the hit does 0 damage.
 						damage = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 								? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
@@ -90,13 +89,13 @@ public class PlagueBirdBehaviorProcedure {
 									_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 160, 1));
 							}
 						}
-					} else if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) == 15) {
+					} else if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) == 15) {
 						// At tick 15 the action returns to 0 and ActionTick resets, so the next
 						// attack counts from zero.
 						if (entity instanceof PlagueBirdEntity _datSetInt)
 							_datSetInt.getEntityData().set(PlagueBirdEntity.DATA_action, (int) 0);
 						{
-							CompoundTag _pData = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+							CompoundTag _pData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 							_pData.putDouble("ActionTick", 0);
 						}
 					}

@@ -2,7 +2,6 @@ package net.mcreator.threateninglymobs.procedures;
 
 import javax.annotation.Nullable;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.nbt.CompoundTag;
@@ -28,9 +27,9 @@ public class PlayerEventTimeReciprocalProcedure {
 			return;
 		// EvenTime rises by one per tick and stops at 160, which is 8 seconds at 20 ticks per
 		// second. Nothing here resets it.
-		if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("EvenTime", 0)) < 160) {
+		if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("EvenTime", 0)) < 160) {
 			{
-				CompoundTag _pData = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+				CompoundTag _pData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 				_pData.putDouble("EvenTime", _pData.getDoubleOr("EvenTime", 0) + 1);
 			}
 		}

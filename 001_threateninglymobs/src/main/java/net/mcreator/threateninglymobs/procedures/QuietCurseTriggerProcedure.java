@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -27,13 +26,13 @@ public class QuietCurseTriggerProcedure {
 		if (entity == null)
 			return;
 		{
-			CompoundTag entityData = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+			CompoundTag entityData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 			// The counter grows on every call, sprinting or not, so a first sprint after 16 calls
 			// triggers at once.
-			entityData.putDouble("puntime", ((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("puntime", 0)
+			entityData.putDouble("puntime", ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("puntime", 0)
 					+ 1);
 		}
-		if (entity.isSprinting() && (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("puntime", 0)) > 15) {
+		if (entity.isSprinting() && (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("puntime", 0)) > 15) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityTypes.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 				entityToSpawn.teleportTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)).x(), Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)).y(),
@@ -44,7 +43,7 @@ public class QuietCurseTriggerProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 			{
-				CompoundTag entityData = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+				CompoundTag entityData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 				// Reset only after a trigger, so the next one needs another 16 calls.
 				entityData.putDouble("puntime", 0);
 			}

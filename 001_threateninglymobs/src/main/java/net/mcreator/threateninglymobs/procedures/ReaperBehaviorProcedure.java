@@ -3,7 +3,6 @@ package net.mcreator.threateninglymobs.procedures;
 import java.util.ArrayList;
 import java.util.Comparator;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.SkeletonPredatorEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
@@ -35,17 +34,17 @@ public class ReaperBehaviorProcedure {
 		}
 		// Counts "havetarget" down by 1 per call while it is at least 1, so this step never takes
 		// it below 0.
-		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0) >= 1) {
-			((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("havetarget", (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0) >= 1) {
+			((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("havetarget", (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
 					.getDoubleOr("havetarget", 0) - 1));
 		}
 		// Read after the decrement, so the skill number is reset on the call that takes the
 		// counter from 4 to 3.
-		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0) == 3) {
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0) == 3) {
 			if (entity instanceof SkeletonPredatorEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(SkeletonPredatorEntity.DATA_skillnumber, 0);
 		}
-		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0) == 0
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0) == 0
 				&& (entity instanceof Mob _mobE0 ? _mobE0.getTarget() : null) != null) {
 			Vec3 _center = new Vec3(x, y, z);
 			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5), _entity -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))

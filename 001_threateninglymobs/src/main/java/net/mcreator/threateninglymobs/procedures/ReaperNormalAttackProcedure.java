@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.ThreateninglyMobsMod;
 import net.mcreator.threateninglymobs.entity.SkeletonPredatorEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
@@ -34,7 +33,7 @@ public class ReaperNormalAttackProcedure {
 		int skill = Mth.nextInt(RandomSource.create(), 1, 3);
 		if (entity instanceof SkeletonPredatorEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(SkeletonPredatorEntity.DATA_skillnumber, skill);
-		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 30);
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 30);
 		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 		ThreateninglyMobsMod.queueServerWork(10, () -> {
 			if (!entity.isAlive() || !target.isAlive())

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.entity.Entity;
 
@@ -9,6 +8,6 @@ public class RockSnailZaiChuShiShiTiShengChengShiProcedure {
 		if (entity == null)
 			return;
 		// Sets the persistent "inshell" flag to false. A null entity changes nothing.
-		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putBoolean("inshell", false);
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putBoolean("inshell", false);
 	}
 }

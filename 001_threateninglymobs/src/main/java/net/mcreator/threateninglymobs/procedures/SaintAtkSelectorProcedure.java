@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.Mth;
@@ -13,20 +12,20 @@ public class SaintAtkSelectorProcedure {
 		if (entity == null)
 			return;
 		{
-			CompoundTag _tag = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+			CompoundTag _tag = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 			// nextInt includes both bounds, so 1, 2 and 3 are equally likely; a new RandomSource
 			// is made on every call.
 			_tag.putDouble("skills", Mth.nextInt(RandomSource.create(), 1, 3));
 		}
 		// These are separate ifs that reread the tag, so a called procedure that rewrote "skills"
 		// could let a later branch run as well.
-		if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0)) == 1) {
+		if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0)) == 1) {
 			SaintSummonCoffinProcedure.execute(world, x, y, z, entity);
 		}
-		if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0)) == 2) {
+		if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0)) == 2) {
 			SaintReinforcementSkillProcedure.execute(world, x, y, z, entity);
 		}
-		if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0)) == 3) {
+		if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0)) == 3) {
 			SaintSummonTrapProcedure.execute(world, x, y, z, entity);
 		}
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,8 +11,8 @@ public class SaintLowHpProcedure {
 			return;
 		// The "skilled" flag makes this run once. Non-living entities read -1, so they also pass
 		// the 600 check.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 600 && !((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getBooleanOr("skilled", false)) {
-			((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putBoolean("skilled", true);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 600 && !entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getBooleanOr("skilled", false)) {
+			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putBoolean("skilled", true);
 			entity.setNoGravity(true);
 			entity.setDeltaMovement(new Vec3(0, 0.3, 0));
 		}

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.HypocriticalSaintEntity;
 import net.mcreator.threateninglymobs.entity.UndeadPaladinEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
@@ -29,7 +28,7 @@ public class SaintReinforcementSkillProcedure {
 			return;
 		if (entity instanceof HypocriticalSaintEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(HypocriticalSaintEntity.DATA_skillnumber, 2);
-		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 80);
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 80);
 		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(x, y, z), 32, 32, 32), e -> true)) {
 			if (entityiterator instanceof UndeadPaladinEntity && entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				_entity.addEffect(new MobEffectInstance(ThreateninglyMobsModMobEffects.UNDEAD_REINFORCEMENT_HOLDER, 200, 1));

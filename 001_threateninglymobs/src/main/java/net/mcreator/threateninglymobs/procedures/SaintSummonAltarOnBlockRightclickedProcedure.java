@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModItems;
@@ -80,11 +79,11 @@ public class SaintSummonAltarOnBlockRightclickedProcedure {
 			(entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			{
 				// The event counters are stored on the clicking entity, not on the altar.
-				CompoundTag _tag = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+				CompoundTag _tag = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 				_tag.putDouble("EvenTime", 0.0);
 			}
 			{
-				CompoundTag _tag = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+				CompoundTag _tag = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 				_tag.putBoolean("ThreatEvent", true);
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.HypocriticalSaintEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
@@ -24,7 +23,7 @@ public class SaintSummonCoffinProcedure {
 			return;
 		if (entity instanceof HypocriticalSaintEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(HypocriticalSaintEntity.DATA_skillnumber, 1);
-		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 100);
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 100);
 		if (world instanceof ServerLevel _level) {
 			Entity _ent = ThreateninglyMobsModEntities.HOLY_COFFIN.get().spawn(_level, BlockPos.containing(x + entity.getLookAngle().x * 4, y, z + entity.getLookAngle().z * 4),
 					EntitySpawnReason.MOB_SUMMONED);

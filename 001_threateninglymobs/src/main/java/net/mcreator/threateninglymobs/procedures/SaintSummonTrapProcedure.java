@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.HypocriticalSaintEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
@@ -26,7 +25,7 @@ public class SaintSummonTrapProcedure {
 		Entity target = entity instanceof Mob _mob ? _mob.getTarget() : null;
 		if (entity instanceof HypocriticalSaintEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(HypocriticalSaintEntity.DATA_skillnumber, 4);
-		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 80);
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 80);
 		if (target != null && world instanceof ServerLevel _level)
 			ThreateninglyMobsModEntities.CONFINEMENT_TRAP.get().spawn(_level, BlockPos.containing(target.getX(), target.getY(), target.getZ()), EntitySpawnReason.MOB_SUMMONED);
 		if (world instanceof Level _level) {

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
 import net.minecraft.core.BlockPos;
@@ -22,13 +21,13 @@ public class SaintSummonerWaitingProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.EXPLOSION, x, (y + 8), z, 2, 1, 1, 1, 0);
 		{
-			CompoundTag _tag = ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
+			CompoundTag _tag = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 			// The counter grows by 1 on every call. It starts from 0 when the tag has no
 			// "summontime" yet.
-			_tag.putDouble("summontime", (((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("summontime", 0)) + 1)));
+			_tag.putDouble("summontime", (((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("summontime", 0)) + 1)));
 		}
 		// If this runs once per tick, reaching 400 takes 20 seconds at 20 ticks per second.
-		if ((((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("summontime", 0)) >= 400) {
+		if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("summontime", 0)) >= 400) {
 			{
 				// The saint spawns 3 blocks below this entity, and only on the server.
 				Entity _ent = world instanceof ServerLevel _serverLevel

@@ -2,7 +2,6 @@ package net.mcreator.threateninglymobs.procedures;
 
 import java.util.List;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.ScorchGolemEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -49,9 +48,9 @@ public class ScrochgolemBehaviorProcedure {
 			// on every fifth call: at counts 1 to 4 nothing happens, and at 5 the counter resets
 			// to 0.
 			if (Actionumber == 0) {
-				((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", ((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
-				if (((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
-					((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
+				((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", ((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
+				if (((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
+					((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
 					Target = entity instanceof Mob _entity ? _entity.getTarget() : null;
 					if (Target != null) {
 						// This is the squared horizontal distance, so it is compared with a
@@ -73,11 +72,11 @@ public class ScrochgolemBehaviorProcedure {
 					}
 				}
 			} else {
-				((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", ((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
+				((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", ((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
 				// ActionTick is raised before this test, so the first active call already reads 1.
 				// The hit lands on the 18th active call and the reset on the 36th.
 				if (Actionumber < 3) {
-					if (((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 18) {
+					if (((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 18) {
 						// Damage is the ATTACK_DAMAGE attribute, or 0 when the entity has none.
 						damage = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 								? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
@@ -118,12 +117,12 @@ public class ScrochgolemBehaviorProcedure {
 								}
 							}
 						}
-					} else if (((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 36) {
+					} else if (((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 36) {
 						// Returning to 0 makes the golem idle again, and clearing ActionTick lets
 						// the next swing count from 1.
 						if (entity instanceof ScorchGolemEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(ScorchGolemEntity.DATA_SkillNumber, (int) (0));
-						((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+						((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
 					}
 				}
 			}

@@ -2,7 +2,6 @@ package net.mcreator.threateninglymobs.procedures;
 
 import java.util.List;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.SkeletonMinionEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -40,11 +39,11 @@ public class SkeletonminionBehaviorProcedure {
 		if (!world.isClientSide()) {
 			Actionumber = entity instanceof SkeletonMinionEntity _datEntI ? _datEntI.getEntityData().get(SkeletonMinionEntity.DATA_ActionNumber) : 0;
 			if (Actionumber == 0) {
-				((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", ((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
+				((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", ((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
 				// Counts idle calls, so the range check runs only on every fifth call before the
 				// counter resets.
-				if (((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
-					((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
+				if (((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
+					((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
 					Target = entity instanceof Mob _entity ? _entity.getTarget() : null;
 					if (Target != null) {
 						distance = (Math.pow(Target.getX() - x, 2) + Math.pow(Target.getZ() - z, 2));
@@ -61,11 +60,11 @@ public class SkeletonminionBehaviorProcedure {
 					}
 				}
 			} else {
-				((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", ((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
+				((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", ((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
 				// ActionTick is raised first, so the strike lands on the 15th active call and the
 				// reset on the 31st.
 				if (Actionumber == 1) {
-					if (((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 15) {
+					if (((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 15) {
 						damage = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 								? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 								: 0;
@@ -97,12 +96,12 @@ public class SkeletonminionBehaviorProcedure {
 										(float) 1.5, 1, false);
 							}
 						}
-					} else if (((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 31) {
+					} else if (((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 31) {
 						// Going back to 0 restarts the idle range checks, and ActionTick is
 						// cleared for the next attack.
 						if (entity instanceof SkeletonMinionEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(SkeletonMinionEntity.DATA_ActionNumber, (int) (0));
-						((CompoundTag)((AttachmentTarget)entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+						((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
 					}
 				}
 			}

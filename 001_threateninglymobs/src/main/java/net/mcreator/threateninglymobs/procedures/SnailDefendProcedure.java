@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.ReRockSnailEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -17,11 +16,11 @@ public class SnailDefendProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("cooldown", 0) > 0)
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("cooldown", 0) > 0)
 			return;
 		if (entity instanceof ReRockSnailEntity _datEntSetBool)
 			_datEntSetBool.getEntityData().set(ReRockSnailEntity.DATA_defend, true);
-		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("cooldown", 260);
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("cooldown", 260);
 		// Inside the shell it takes far less damage.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 100, 2, false, false));

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.SteelboarEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -20,22 +19,22 @@ public class SteelboarBehaviorProcedure {
 			return;
 		// The countdown never drops below 0. A value of 50 reaches 3 after 47 calls and 0 after
 		// 50.
-		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0.0) >= 1) {
-			((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0.0) - 1));
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0.0) >= 1) {
+			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0.0) - 1));
 		}
 		// This fires when the countdown passes through 3 on its way down, clearing the skill
 		// number shortly before the next decision at 0.
-		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0.0) == 3 && entity instanceof SteelboarEntity _datEntSetI)
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0.0) == 3 && entity instanceof SteelboarEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(SteelboarEntity.DATA_skillnumber, (int) (0));
 		// A decision needs both an expired countdown and a current target. Without a target, the
 		// countdown stays at 0 and nothing happens.
-		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0.0) == 0 && (entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null) != null) {
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0.0) == 0 && (entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null) != null) {
 			if (Math.random() < 0.5) {
 				SteelboarSmashProcedure.execute(world, x, y, z, entity);
 			} else {
 				// The dash branch restarts the countdown at 50. The speed effect lasts 40 ticks at
 				// amplifier 8.
-				((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 50);
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 50);
 				if (entity instanceof LivingEntity _livingentity11 && !_livingentity11.level().isClientSide())
 					_livingentity11.addEffect(new MobEffectInstance(MobEffects.SPEED, 40, 8));
 			}

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.ThreateninglyMobsMod;
 import net.mcreator.threateninglymobs.entity.SteelboarEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
@@ -30,7 +29,7 @@ public class SteelboarSmashProcedure {
 			return;
 		if (entity instanceof SteelboarEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(SteelboarEntity.DATA_skillnumber, 1);
-		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 50);
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 50);
 		ThreateninglyMobsMod.queueServerWork(15, () -> {
 			if (!entity.isAlive())
 				return;

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.core.BlockPos;
@@ -24,9 +23,9 @@ public class SummonMagicWaitingTimeProcedure {
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.MOON_LIGHT_PARTICLE.get()), x, y, z, 2, 3, 1, 3, 0.1);
-		((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("summontime", (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("summontime", 0.0) + 1));
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("summontime", (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("summontime", 0.0) + 1));
 		// The check is >= rather than == so that a counter already past 300 still triggers.
-		if (((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("summontime", 0.0) >= 300) {
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("summontime", 0.0) >= 300) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// With a null player, the server sends the sound to everyone nearby. The

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.TheRegalhartEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -27,7 +26,7 @@ public class TheRegalhartWeakProcedure {
 				_datEntSetB.getEntityData().set(TheRegalhartEntity.DATA_weak, true);
 			if (entity instanceof TheRegalhartEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(TheRegalhartEntity.DATA_AttackNumber, 0);
-			((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 0);
+			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 0);
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.entity.TitanRabbitReEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class TitanRabbitTiggerFormProcedure {
 		// Seeds "skillcooldown" at 26, so with one step per targeted call the 80 trigger comes 54
 		// calls later.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 200) && (entity instanceof TitanRabbitReEntity _datEntL0 && _datEntL0.getEntityData().get(TitanRabbitReEntity.DATA_berserk)) == false) {
-			((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("skillcooldown", 26);
+			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("skillcooldown", 26);
 			RabbitBerserkFormChangeProcedure.execute(world, entity);
 		}
 	}

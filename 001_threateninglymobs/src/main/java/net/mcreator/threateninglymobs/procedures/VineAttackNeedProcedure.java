@@ -1,6 +1,5 @@
 package net.mcreator.threateninglymobs.procedures;
 
-import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
@@ -11,7 +10,7 @@ public class VineAttackNeedProcedure {
 			return false;
 		// A missing "cooldown" reads as 0.0 and yields false; only values strictly above 20 return
 		// true.
-		return (((CompoundTag) ((AttachmentTarget) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+		return (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
 				.getDoubleOr("cooldown", 0.0)) > 20;
 	}
 }
