@@ -90,7 +90,7 @@ public class OptimizedMoveControl2 extends MoveControl {
                BlockPos blockpos = mob.blockPosition();
                BlockState blockstate = mob.level().getBlockState(blockpos);
                VoxelShape voxelshape = blockstate.getCollisionShape(mob.level(), blockpos);
-               if (dy > (double)mob.maxUpStep() && dx * dx + dz * dz < (double)Math.max(1.0F, mob.getBbWidth()) || !voxelshape.isEmpty() && mob.getY() < voxelshape.max(Direction.Axis.Y) + (double)blockpos.getY() && !blockstate.is(BlockTags.DOORS) && !blockstate.is(BlockTags.FENCES)) {
+               if (dy > mob.maxUpStep() && dx * dx + dz * dz < (double)Math.max(1.0F, mob.getBbWidth()) || !voxelshape.isEmpty() && mob.getY() < voxelshape.max(Direction.Axis.Y) + (double)blockpos.getY() && !blockstate.is(BlockTags.DOORS) && !blockstate.is(BlockTags.FENCES)) {
                   mob.getJumpControl().jump();
                   this.operation = MoveControl.Operation.JUMPING;
                }

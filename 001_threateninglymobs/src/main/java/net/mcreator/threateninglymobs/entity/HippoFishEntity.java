@@ -109,7 +109,7 @@ public class HippoFishEntity extends Animal {
 	}
 
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		HippoFishEntity entityToSpawn = (HippoFishEntity) ThreateninglyMobsModEntities.HIPPO_FISH.get().create(serverWorld, EntitySpawnReason.BREEDING);
+		HippoFishEntity entityToSpawn = ThreateninglyMobsModEntities.HIPPO_FISH.get().create(serverWorld, EntitySpawnReason.BREEDING);
 		entityToSpawn.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(entityToSpawn.blockPosition()), EntitySpawnReason.BREEDING, null);
 		return entityToSpawn;
 	}

@@ -142,7 +142,7 @@ public class RedTriplefishEntity extends Animal {
     }
 
     public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-        RedTriplefishEntity entityToSpawn = (RedTriplefishEntity) ThreateninglyMobsModEntities.RED_TRIPLEFISH.get().create(serverWorld, EntitySpawnReason.BREEDING);
+        RedTriplefishEntity entityToSpawn = ThreateninglyMobsModEntities.RED_TRIPLEFISH.get().create(serverWorld, EntitySpawnReason.BREEDING);
         // The offspring is finalized here before it is returned.
         entityToSpawn.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(entityToSpawn.blockPosition()), EntitySpawnReason.BREEDING, null);
         return entityToSpawn;

@@ -409,7 +409,7 @@ public class ThreateninglyMobsModEntities {
 		// lowercase with digits and underscores only. For example, "posion_goo_bullet" becomes the
 		// key threateningly_mobs:posion_goo_bullet in the entity type registry. The builder is
 		// captured by the lambda and build runs each time the supplier is called.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.parse("threateningly_mobs:" + registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.parse("threateningly_mobs:" + registryname))));
 	}
 
 	/**

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -41,10 +40,10 @@ public class AbyssFangNewBehaviorProcedure {
 			// While idle, the target is checked every 5th tick: the counter climbs 1..5 and resets
 			// once it is above 4.
 			if (Actionumber == 0) {
-				((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter",
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
-				if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
-					((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter",
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) + 1);
+				if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) > 4) {
+					entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", 0);
 					target = entity instanceof Mob _mbTgt ? _mbTgt.getTarget() : null;
 					if (target != null) {
 						dist = Math.pow(target.getX() - x, 2) + Math.pow(target.getZ() - z, 2);
@@ -63,12 +62,12 @@ public class AbyssFangNewBehaviorProcedure {
 					}
 				}
 			} else {
-				((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick",
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick",
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) + 1);
 				// ActionTick climbs by one each tick while a skill runs.
 				if (Actionumber < 3) {
 					// The hit lands at tick 20, only if still alive; the skill ends at tick 37.
-					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 20 && entity.isAlive()) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 20 && entity.isAlive()) {
 						dmg = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 								? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 								: 0;
@@ -97,21 +96,21 @@ public class AbyssFangNewBehaviorProcedure {
 							entity.setDeltaMovement(
 									new Vec3(entity.getDeltaMovement().x() + entity.getLookAngle().x * 3, -0.3, entity.getDeltaMovement().z() + entity.getLookAngle().z * 3));
 						}
-					} else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 37) {
+					} else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 37) {
 						{
 							if (entity instanceof AbyssFangEntity _datEnt)
 								_datEnt.getEntityData().set(AbyssFangEntity.DATA_skillcount, 0);
 						}
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
 					}
 				} else if (Actionumber == 10) {
 					// Action 10 deals no hit and ends after tick 52.
-					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) > 52) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) > 52) {
 						{
 							if (entity instanceof AbyssFangEntity _datEnt)
 								_datEnt.getEntityData().set(AbyssFangEntity.DATA_skillcount, 0);
 						}
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
 					}
 				}
 			}

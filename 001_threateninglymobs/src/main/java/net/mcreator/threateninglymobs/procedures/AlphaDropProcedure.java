@@ -26,17 +26,17 @@ public class AlphaDropProcedure {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThreateninglyMobsModItems.FOREST_TRIAL_PROVING.get()));
 				// 10 ticks, half a second, must pass before the dropped items can be picked up.
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThreateninglyMobsModItems.TREASUREROOMKEY.get()));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThreateninglyMobsModItems.EARTHLOONG_SKULL.get()));
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}

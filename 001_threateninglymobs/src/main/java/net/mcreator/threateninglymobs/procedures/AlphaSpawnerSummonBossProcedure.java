@@ -38,7 +38,7 @@ public class AlphaSpawnerSummonBossProcedure {
 					_datEntSetB.getEntityData().set(TheEarthloongEntity.DATA_alpha, true);
 				// Only the alpha Earthloong also starts at charge level 3.
 				if (skillentity instanceof TheEarthloongEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(TheEarthloongEntity.DATA_ChargeLevel, (int) 3);
+					_datEntSetI.getEntityData().set(TheEarthloongEntity.DATA_ChargeLevel, 3);
 			}
 			if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("boss", 0)) == 1) {
 				skillentity = world instanceof ServerLevel _level

@@ -41,10 +41,10 @@ public class BasaltWyvernNewBehaviorProcedure {
 					CompoundTag _entData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 					// The counter rises by one per call and goes back to 0 once it passes 4, so
 					// the range check runs on every 5th call.
-					_entData.putDouble("tickcounter", ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+					_entData.putDouble("tickcounter", entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
 							.getDoubleOr("tickcounter", 0) + 1);
 				}
-				if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
+				if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) > 4) {
 					{
 						CompoundTag _entData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 						_entData.putDouble("tickcounter", 0);
@@ -60,7 +60,7 @@ public class BasaltWyvernNewBehaviorProcedure {
 						// must be above the wyvern's feet.
 						if (dist < Math.pow(entity.getBbWidth() * 1.8 + target.getBbWidth() * 0.5, 2) && ydiff < entity.getBbHeight() && ydiff > target.getBbHeight() * -1) {
 							if (entity instanceof BasaltWyvernEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(BasaltWyvernEntity.DATA_skillnumber, (int) (1));
+								_datEntSetI.getEntityData().set(BasaltWyvernEntity.DATA_skillnumber, 1);
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 						}
 					}
@@ -70,12 +70,12 @@ public class BasaltWyvernNewBehaviorProcedure {
 					// ActionTick counts up while any skill is set. Only skill 1 resets it, at tick
 					// 21.
 					CompoundTag _entData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
-					_entData.putDouble("ActionTick", ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+					_entData.putDouble("ActionTick", entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
 							.getDoubleOr("ActionTick", 0) + 1);
 				}
 				if (Actionumber == 1) {
 					// Bite: damage lands on tick 11, the action ends on tick 21
-					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 11) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 11) {
 						if (entity.isAlive() == true) {
 							// Without an ATTACK_DAMAGE attribute the bite deals 0 damage.
 							dmg = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
@@ -109,11 +109,11 @@ public class BasaltWyvernNewBehaviorProcedure {
 								}
 							}
 						}
-					} else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 21) {
+					} else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 21) {
 						// The skill and ActionTick are cleared together so the next bite counts
 						// from 1 again.
 						if (entity instanceof BasaltWyvernEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(BasaltWyvernEntity.DATA_skillnumber, (int) (0));
+							_datEntSetI.getEntityData().set(BasaltWyvernEntity.DATA_skillnumber, 0);
 						{
 							CompoundTag _entData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 							_entData.putDouble("ActionTick", 0);

@@ -12,7 +12,7 @@ public class BeastHorsehoeCrabSettingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof BeastHorsehoeCrabEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(BeastHorsehoeCrabEntity.DATA_RandomSize, (int) (Mth.nextInt(RandomSource.create(), 1, 6)));
+			_datEntSetI.getEntityData().set(BeastHorsehoeCrabEntity.DATA_RandomSize, Mth.nextInt(RandomSource.create(), 1, 6));
 		// The base swim speed is set only when the entity has the attribute, so other entities are
 		// left unchanged.
 		if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.getAttributes().hasAttribute(ThreateninglyMobsAttributes.SWIM_SPEED))

@@ -14,10 +14,10 @@ public class BlastrockBoomProcedure {
 			CompoundTag _entData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 			// Each call adds one to havetarget, and nothing here resets it. On the 100th call the
 			// entity explodes with power 2.
-			_entData.putDouble("havetarget", ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+			_entData.putDouble("havetarget", entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
 					.getDoubleOr("havetarget", 0) + 1);
 		}
-		if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("havetarget", 0) >= 100) {
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0) >= 100) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.MOB);

@@ -1,7 +1,6 @@
 package net.mcreator.threateninglymobs.procedures;
 
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 
 public class BlastrockFlameConditionProcedure {
@@ -9,6 +8,6 @@ public class BlastrockFlameConditionProcedure {
 		if (entity == null)
 			return false;
 		// True above 60, so the flame shows from the 61st count until the blast at 100.
-		return ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("havetarget", 0) > 60;
+		return (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("havetarget", 0) > 60;
 	}
 }

@@ -16,10 +16,10 @@ public class BlastrockMegaBoomProcedure {
 			CompoundTag _entData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 			// This uses the same havetarget counter as the small blast. The 100th call triggers a
 			// power 4 explosion, twice the small one.
-			_entData.putDouble("havetarget", ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+			_entData.putDouble("havetarget", entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
 					.getDoubleOr("havetarget", 0) + 1);
 		}
-		if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("havetarget", 0) >= 100) {
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0) >= 100) {
 			// This sends 24 cloud particles spread 2 blocks on each axis at speed 0.4, on server
 			// levels only.
 			if (world instanceof ServerLevel _level)

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -57,11 +56,11 @@ public class CannonCrabBehaviorProcedure {
 						// target's top above the crab's feet.
 						if (dist < Math.pow(entity.getBbWidth() * 1.2 + target.getBbWidth() * 0.5, 2) && ydiff < entity.getBbHeight() && ydiff > target.getBbHeight() * -1) {
 							if (entity instanceof CannonCrabEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(CannonCrabEntity.DATA_skillnumber, (int) (1));
+								_datEntSetI.getEntityData().set(CannonCrabEntity.DATA_skillnumber, 1);
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 						} else {
 							if (entity instanceof CannonCrabEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(CannonCrabEntity.DATA_skillnumber, (int) (2));
+								_datEntSetI.getEntityData().set(CannonCrabEntity.DATA_skillnumber, 2);
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 						}
 					}
@@ -92,9 +91,9 @@ public class CannonCrabBehaviorProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:cannoncrab_range_attack")), SoundSource.HOSTILE, 1.6f, 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:cannoncrab_range_attack")), SoundSource.HOSTILE, 1.6f, 1);
 								} else {
-									_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:cannoncrab_range_attack")), SoundSource.HOSTILE,
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:cannoncrab_range_attack")), SoundSource.HOSTILE,
 											1.6f, 1, false);
 								}
 							}
@@ -114,7 +113,7 @@ public class CannonCrabBehaviorProcedure {
 					} else if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 27) {
 						// Clearing ActionTick here makes the next skill count from 1 again.
 						if (entity instanceof CannonCrabEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(CannonCrabEntity.DATA_skillnumber, (int) (0));
+							_datEntSetI.getEntityData().set(CannonCrabEntity.DATA_skillnumber, 0);
 						(entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
 					}
 				}

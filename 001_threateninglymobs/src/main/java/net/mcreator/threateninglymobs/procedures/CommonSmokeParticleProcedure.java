@@ -1,7 +1,6 @@
 package net.mcreator.threateninglymobs.procedures;
 
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class CommonSmokeParticleProcedure {
 			Vec3 dir = baseDir.add((Math.random() - 0.5) * 0.6, (Math.random() - 0.5) * 0.6, (Math.random() - 0.5) * 0.6).normalize();
 			// A count of 0 makes the offsets act as a motion direction, with 0.25 scaling the
 			// speed.
-			_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.BLACK_INFERNO_SMOKE.get()), startX, startY, startZ, 0, dir.x * 1.5, dir.y * 1.5, dir.z * 1.5, 0.25);
+			_level.sendParticles(ThreateninglyMobsModParticleTypes.BLACK_INFERNO_SMOKE.get(), startX, startY, startZ, 0, dir.x * 1.5, dir.y * 1.5, dir.z * 1.5, 0.25);
 		}
 	}
 }

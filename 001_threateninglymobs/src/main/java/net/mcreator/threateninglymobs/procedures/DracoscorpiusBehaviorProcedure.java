@@ -7,7 +7,6 @@ import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -40,10 +39,10 @@ public class DracoscorpiusBehaviorProcedure {
 			// While idle, the target check runs only every 7th call: "tickcounter" climbs from 1
 			// to 7 and resets once it passes 6.
 			if (Actionumber == 0) {
-				((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter",
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0.0) + 1.0);
-				if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0.0) > 6) {
-					((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0.0);
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter",
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0.0) + 1.0);
+				if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0.0) > 6) {
+					entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", 0.0);
 					Target = (entity instanceof Mob _ent ? _ent.getTarget() : null);
 					if (Target != null) {
 						// Both sides of the reach check are squared, so no square root is needed.
@@ -62,12 +61,12 @@ public class DracoscorpiusBehaviorProcedure {
 					}
 				}
 			} else {
-				((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick",
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) + 1.0);
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick",
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) + 1.0);
 				// Only actions 1 and 2 are handled here. The hit lands on tick 8 and the action
 				// ends on tick 16.
 				if (Actionumber < 3) {
-					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 8.0 && entity.isAlive()) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 8.0 && entity.isAlive()) {
 						// Damage falls back to 0 when the entity has no attack damage attribute.
 						dmg = (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 								? _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
@@ -91,12 +90,12 @@ public class DracoscorpiusBehaviorProcedure {
 						// Lunge forward by adding 1.2 times the horizontal look direction, with
 						// vertical speed set to 0.
 						entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x() + entity.getLookAngle().x * 1.2), 0, (entity.getDeltaMovement().z() + entity.getLookAngle().z * 1.2)));
-					} else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 16.0) {
+					} else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 16.0) {
 						// Return to idle and clear "ActionTick" so the next attack counts from 0
 						// again.
 						if (entity instanceof DracoscorpiusEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(DracoscorpiusEntity.DATA_ActionNumber, 0);
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0.0);
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0.0);
 					}
 				}
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.threateninglymobs.procedures;
 
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 
 public class EarthdrillattackconditionProcedure {
@@ -9,6 +8,6 @@ public class EarthdrillattackconditionProcedure {
 		if (entity == null)
 			return false;
 		// True unless the "mimi" flag is set. A missing flag reads as false, so this returns true.
-		return !((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getBooleanOr("mimi", false);
+		return !entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getBooleanOr("mimi", false);
 	}
 }

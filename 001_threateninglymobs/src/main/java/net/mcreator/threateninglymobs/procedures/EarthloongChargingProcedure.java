@@ -5,12 +5,9 @@ import net.mcreator.threateninglymobs.entity.TheEarthloongEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -35,20 +32,20 @@ public class EarthloongChargingProcedure {
 		// at 3 and picks the next one at 0.
 		if (entity instanceof TheEarthloongEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(TheEarthloongEntity.DATA_SkillNumber, 2);
-		((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("havetarget", 60.0);
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 60.0);
 		// after the charge-up delay, release the charge and raise the charge level
 		ThreateninglyMobsMod.queueServerWork(35, () -> {
 			if (entity != null) {
 				// x, y and z are captured when the charge begins. Particles and sound play there,
 				// not where the entity stands 35 ticks later.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.TUNDER_LIGHTS.get()), x, y, z, 20, 0, 0, 0, 2.5);
+					_level.sendParticles(ThreateninglyMobsModParticleTypes.TUNDER_LIGHTS.get(), x, y, z, 20, 0, 0, 0, 2.5);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.enchantment_table.use")), SoundSource.HOSTILE, 2, 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.enchantment_table.use")), SoundSource.HOSTILE, 2, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.enchantment_table.use")), SoundSource.HOSTILE, 2, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.enchantment_table.use")), SoundSource.HOSTILE, 2, 1, false);
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

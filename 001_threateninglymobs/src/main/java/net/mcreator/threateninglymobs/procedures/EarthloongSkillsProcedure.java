@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.threateninglymobs.entity.TheEarthloongEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -27,11 +26,11 @@ public class EarthloongSkillsProcedure {
 			// Mth.nextInt includes both bounds, so the roll is 1 to 6. Branches re-read the stored
 			// "skills" value instead of this local.
 			final double _value = (double) Mth.nextInt(RandomSource.create(), 1, 6);
-			((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("skills", _value);
+			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("skills", _value);
 		}
 		// Rolls 1 to 3 (half of all rolls) try the normal attack. It only fires when the mob's
 		// current target is inside this box.
-		if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("skills", 0.0) <= 3) {
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0.0) <= 3) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// inflate(3.5) gives a cube 7 blocks wide. Its corners are about 6.06 blocks from
@@ -47,24 +46,24 @@ public class EarthloongSkillsProcedure {
 				}
 			}
 		}
-		if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("skills", 0.0) == 4) {
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0.0) == 4) {
 			// Roll 4 charges only while the charge level is below 3. Any entity other than
 			// TheEarthloongEntity reads as 0, so it passes.
-			if ((entity instanceof TheEarthloongEntity ? (Integer) (entity.getEntityData().get((TheEarthloongEntity.DATA_ChargeLevel)))
+			if ((entity instanceof TheEarthloongEntity ? entity.getEntityData().get((TheEarthloongEntity.DATA_ChargeLevel))
 					: 0) < 3) {
 				EarthloongChargingProcedure.execute(world, x, y, z, entity);
 			}
 		}
 		// Roll 5 needs at least one charge. Entities other than TheEarthloongEntity read 0, so
 		// they never summon lightning.
-		if ((entity instanceof TheEarthloongEntity ? (Integer) (entity.getEntityData().get((TheEarthloongEntity.DATA_ChargeLevel))) : 0) > 0) {
-			if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("skills", 0.0) == 5) {
+		if ((entity instanceof TheEarthloongEntity ? entity.getEntityData().get((TheEarthloongEntity.DATA_ChargeLevel)) : 0) > 0) {
+			if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0.0) == 5) {
 				LightingSummonProcedure.execute(world, x, y, z, entity);
 			}
 		}
-		if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("skills", 0.0) == 6) {
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("skills", 0.0) == 6) {
 			// Roll 6 needs charge and a target inside a wider 12-block cube.
-			if ((entity instanceof TheEarthloongEntity ? (Integer) (entity.getEntityData().get((TheEarthloongEntity.DATA_ChargeLevel))) : 0) > 0) {
+			if ((entity instanceof TheEarthloongEntity ? entity.getEntityData().get((TheEarthloongEntity.DATA_ChargeLevel)) : 0) > 0) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(6), e -> true).stream()

@@ -9,10 +9,8 @@ import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -44,17 +42,17 @@ public class EarthloongStormRoarProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 50, 16, false, false));
 		if (entity instanceof TheEarthloongEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(TheEarthloongEntity.DATA_SkillNumber, (int) 4);
+			_datEntSetI.getEntityData().set(TheEarthloongEntity.DATA_SkillNumber, 4);
 		{
 			final double _value = 75;
-			((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("havetarget", _value);
+			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", _value);
 		}
 		{
 			// The charge is copied into "power" now, so the damage uses the charge at cast time
 			// even if the charge changes during the delay. Non-Earthloong casters store 0 and deal
 			// no damage.
-			final double _value = (entity instanceof TheEarthloongEntity ? (Integer) (entity.getEntityData().get((TheEarthloongEntity.DATA_ChargeLevel))) : 0);
-			((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("power", _value);
+			final double _value = (entity instanceof TheEarthloongEntity ? entity.getEntityData().get((TheEarthloongEntity.DATA_ChargeLevel)) : 0);
+			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("power", _value);
 		}
 		// After the wind-up, strike every nearby living entity scaled by the stored charge
 		ThreateninglyMobsMod.queueServerWork(27, () -> {
@@ -72,7 +70,7 @@ public class EarthloongStormRoarProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.TUNDER_LIGHTS.get()), x, y, z, 48, 0, 0, 0, 1.6);
+					_level.sendParticles(ThreateninglyMobsModParticleTypes.TUNDER_LIGHTS.get(), x, y, z, 48, 0, 0, 0, 1.6);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 30, 0, 0, 0, 1);
 				if (world instanceof ServerLevel _level)
@@ -103,14 +101,14 @@ public class EarthloongStormRoarProcedure {
 									(float) ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 											? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 											: 0)
-											* ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("power", 0.0)));
+											* entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("power", 0.0)));
 						}
 					}
 				}
 				// Alpha Earthloongs keep their charge after the roar. All others drop back to 0.
 				if (!(entity instanceof TheEarthloongEntity _datEntL0 && (boolean) _datEntL0.getEntityData().get(TheEarthloongEntity.DATA_alpha))) {
 					if (entity instanceof TheEarthloongEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(TheEarthloongEntity.DATA_ChargeLevel, (int) 0);
+						_datEntSetI.getEntityData().set(TheEarthloongEntity.DATA_ChargeLevel, 0);
 				}
 			}
 		});

@@ -9,6 +9,6 @@ public class EliteZombieWarriorDistortionSkinConditionProcedure {
 			return false;
 		// True only for skin value 1, which EliteZombieWarriorSkinChangeProcedure sets in the
 		// distortion dimension.
-		return (entity instanceof EliteZombieWarriorEntity _datEntI ? (Integer) (entity.getEntityData().get((EliteZombieWarriorEntity.DATA_SkinVarible))) : 0) == 1;
+		return (entity instanceof EliteZombieWarriorEntity _datEntI ? entity.getEntityData().get((EliteZombieWarriorEntity.DATA_SkinVarible)) : 0) == 1;
 	}
 }

@@ -14,7 +14,7 @@ public class EliteZombieWarriorSkinChangeProcedure {
 		// The skin is only ever set to 1 here, never reset.
 		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("threateningly_mobs:distortion_dimension"))) {
 			if (entity instanceof EliteZombieWarriorEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(EliteZombieWarriorEntity.DATA_SkinVarible, (int) 1);
+				_datEntSetI.getEntityData().set(EliteZombieWarriorEntity.DATA_SkinVarible, 1);
 		}
 	}
 }

@@ -8,13 +8,11 @@ import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -84,7 +82,7 @@ public class ExecutionerBehaviorProcedure {
 							entity.setDeltaMovement(
 									new Vec3(entity.getDeltaMovement().x() + entity.getLookAngle().x * 1.6, 0.4, entity.getDeltaMovement().z() + entity.getLookAngle().z * 1.6));
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.DASHWAVE.get()), x, y + 2, z, 1, 0, 0, 0, 1);
+								_level.sendParticles(ThreateninglyMobsModParticleTypes.DASHWAVE.get(), x, y + 2, z, 1, 0, 0, 0, 1);
 						}
 					}
 				}
@@ -127,11 +125,11 @@ public class ExecutionerBehaviorProcedure {
 								if (!_level.isClientSide()) {
 									// A null player means every nearby player hears the sound.
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:executioner_attack")), SoundSource.HOSTILE, 1.2f,
+											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:executioner_attack")), SoundSource.HOSTILE, 1.2f,
 											1);
 								} else {
 									_level.playLocalSound(x, y, z,
-											(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:executioner_attack")), SoundSource.HOSTILE, 1.2f, 1,
+											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:executioner_attack")), SoundSource.HOSTILE, 1.2f, 1,
 											false);
 								}
 							}

@@ -59,7 +59,7 @@ public class FeroxDeathwormBaseProcedure {
 				// volley. At 25 the worm returns to idle and the counter clears, so the next
 				// action counts from 1 again.
 				if (!(Actionumber >= 4) && entity.isAlive()) {
-					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 10) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 10) {
 						// Damage falls back to 0 when the entity has no attack damage attribute.
 						dmg = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 								? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
@@ -76,7 +76,7 @@ public class FeroxDeathwormBaseProcedure {
 												createArrowWeaponItemStack(
 														new RedWormAcidEntity(ThreateninglyMobsModEntities.RED_WORM_ACID.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
 												null, (float) 8, true, false, false, (AbstractArrow.Pickup.DISALLOWED));
-										_entityToSpawn.setPos(shootFrom.getX(), (shootFrom.getEyeY() - (double) 0.1), shootFrom.getZ());
+										_entityToSpawn.setPos(shootFrom.getX(), (shootFrom.getEyeY() - 0.1), shootFrom.getZ());
 										_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 0.8f, 12);
 										projectileLevel.addFreshEntity(_entityToSpawn);
 									}
@@ -105,7 +105,7 @@ public class FeroxDeathwormBaseProcedure {
 								}
 							}
 						}
-					} else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 25) {
+					} else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 25) {
 						if (entity instanceof FeroxDeathWormEntity _setVal)
 							_setVal.getEntityData().set(FeroxDeathWormEntity.DATA_attacknumber, 0);
 						{
@@ -114,7 +114,7 @@ public class FeroxDeathwormBaseProcedure {
 						}
 					}
 				} else if (Actionumber == 4) {
-					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 31) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 31) {
 						if (entity instanceof FeroxDeathWormEntity _datEntSetB)
 							_datEntSetB.getEntityData().set(FeroxDeathWormEntity.DATA_hide, true);
 						{
@@ -125,7 +125,7 @@ public class FeroxDeathwormBaseProcedure {
 				} else if (Actionumber == 5) {
 					// Resurfacing finishes on the 31st count. It plays the appear sound, returns
 					// to idle and unhides the worm.
-					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 31) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 31) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:feroxworm_appear")), SoundSource.HOSTILE, 1.5f,
@@ -152,7 +152,7 @@ public class FeroxDeathwormBaseProcedure {
 					// runs every fifth call.
 					_dataSet.putDouble("tickcounter", _dataSet.getDoubleOr("tickcounter", 0) + 1);
 				}
-				if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
+				if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) > 4) {
 					{
 						CompoundTag _dataSet = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 						_dataSet.putDouble("tickcounter", 0);
@@ -178,7 +178,7 @@ public class FeroxDeathwormBaseProcedure {
 									_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 60, 16, false, false));
 							} else {
 								if (entity instanceof FeroxDeathWormEntity _setVal)
-									_setVal.getEntityData().set(FeroxDeathWormEntity.DATA_attacknumber, (int) Mth.nextInt(RandomSource.create(), 1, 3));
+									_setVal.getEntityData().set(FeroxDeathWormEntity.DATA_attacknumber, Mth.nextInt(RandomSource.create(), 1, 3));
 								entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(tracking.getX(), tracking.getY(), tracking.getZ()));
 							}
 						} else {

@@ -8,7 +8,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -48,11 +47,11 @@ public class FeroxIcewormBaseProcedure {
 			// In state 0, and in state 4 once the worm is underground, the counter counts 1 to 5,
 			// so the target is re-checked on every fifth call.
 			if ((Actionumber == 0) || (Actionumber == 4 && entity instanceof FeroxIcewormEntity _grdEnt && _grdEnt.getEntityData().get(FeroxIcewormEntity.DATA_ground))) {
-				((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble(
-						"tickcounter", (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble(
+						"tickcounter", (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
 								.getDoubleOr("tickcounter", 0) + 1));
-				if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
-					((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
+				if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) > 4) {
+					entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", 0);
 					target = (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null);
 					if (target != null) {
 						// This is the squared horizontal distance. It is compared with a squared
@@ -69,7 +68,7 @@ public class FeroxIcewormBaseProcedure {
 								if (entity instanceof FeroxIcewormEntity _datEntSetI)
 									_datEntSetI.getEntityData().set(FeroxIcewormEntity.DATA_action, 5);
 								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 60, (int) 16, (false), (false)));
+									_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 60, 16, (false), (false)));
 							} else {
 								if (entity instanceof FeroxIcewormEntity _datEntSetI)
 									_datEntSetI.getEntityData().set(FeroxIcewormEntity.DATA_action, Mth.nextInt(RandomSource.create(), 1, 3));
@@ -84,14 +83,14 @@ public class FeroxIcewormBaseProcedure {
 					}
 				}
 			} else {
-				((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
-						.putDouble("ActionTick", (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
+						.putDouble("ActionTick", (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
 								.getDoubleOr("ActionTick", 0) + 1));
 				// ActionTick still grows for dead worms, but no attack or reset fires for them.
 				if (Actionumber < 4 && entity.isAlive()) {
 					// Attacks strike at tick 10 and end at tick 25, when both the state and the
 					// counter reset.
-					if ((((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 10)) {
+					if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 10)) {
 						// Without an ATTACK_DAMAGE attribute, the melee hit deals 0.
 						dmg = (entity instanceof LivingEntity _livingEntity27 && _livingEntity27.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 								? _livingEntity27.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
@@ -140,21 +139,21 @@ public class FeroxIcewormBaseProcedure {
 								}
 							}
 						}
-					} else if ((((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 25)) {
+					} else if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 25)) {
 						if (entity instanceof FeroxIcewormEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(FeroxIcewormEntity.DATA_action, 0);
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
 					}
 				} else if (Actionumber == 4) {
-					if ((((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 31)) {
+					if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 31)) {
 						if (entity instanceof FeroxIcewormEntity _datEntSetL)
 							_datEntSetL.getEntityData().set(FeroxIcewormEntity.DATA_ground, true);
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
 					}
 				} else if (Actionumber == 5) {
 					// State 5 lasts 31 ticks. It then plays the appear sound, clears DATA_ground
 					// and goes back to 0.
-					if ((((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 31)) {
+					if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 31)) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
@@ -168,7 +167,7 @@ public class FeroxIcewormBaseProcedure {
 							_datEntSetI.getEntityData().set(FeroxIcewormEntity.DATA_action, 0);
 						if (entity instanceof FeroxIcewormEntity _datEntSetL)
 							_datEntSetL.getEntityData().set(FeroxIcewormEntity.DATA_ground, false);
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
 					}
 				}
 			}

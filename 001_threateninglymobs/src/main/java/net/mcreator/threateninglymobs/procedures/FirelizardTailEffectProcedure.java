@@ -12,6 +12,6 @@ public class FirelizardTailEffectProcedure {
 		// Gives 240 ticks, or 12 seconds, of Fire Resistance I. It is applied only on the server
 		// side.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, (int) 240, (int) 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 240, 0));
 	}
 }

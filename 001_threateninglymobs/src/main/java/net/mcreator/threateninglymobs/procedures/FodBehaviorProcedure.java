@@ -4,7 +4,6 @@ import net.mcreator.threateninglymobs.entity.FlowerOfDragonEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -35,12 +34,12 @@ public class FodBehaviorProcedure {
             skillnumber = entity instanceof FlowerOfDragonEntity animatable ? animatable.getEntityData().get(FlowerOfDragonEntity.DATA_action) : 0;
             if (skillnumber == 0) {
                 // Idle: every few ticks check whether the target is within reach and start the attack
-                ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter",
-                        ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
+                entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter",
+                        entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) + 1);
                 // "> 4" means the reach check runs on every fifth idle call. The counter then
                 // restarts at 0.
-                if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
-                    ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
+                if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) > 4) {
+                    entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", 0);
                     source = entity instanceof Mob _mob ? _mob.getTarget() : null;
                     if (source != null) {
                         // Squared horizontal distance, compared against a squared reach so no
@@ -52,9 +51,9 @@ public class FodBehaviorProcedure {
                         // minus the target's height. In other words, the two bodies must overlap
                         // vertically.
                         if ((attack_dis < Math.pow(entity.getBbWidth() * 1.8 + source.getBbWidth() * 0.5, 2)
-                                && (hei_dis) < entity.getBbHeight() && (hei_dis) > (float) (source.getBbHeight() * (-1)))) {
+                                && (hei_dis) < entity.getBbHeight() && (hei_dis) > (source.getBbHeight() * (-1)))) {
                             if (entity instanceof FlowerOfDragonEntity animatable) {
-                                animatable.getEntityData().set(FlowerOfDragonEntity.DATA_action, (int) (1));
+                                animatable.getEntityData().set(FlowerOfDragonEntity.DATA_action, 1);
                             }
                             // Turning toward the target sets the look direction that the hit box
                             // uses later.
@@ -64,13 +63,13 @@ public class FodBehaviorProcedure {
                     }
                 }
             } else {
-                ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick",
-                        ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
+                entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick",
+                        entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) + 1);
                 // ActionTick counts every non-idle call. It is compared with == only, so it must
                 // restart from 0 for each attack.
                 if (skillnumber == 1) {
                     // Deal the hit partway through the attack animation, then reset when it ends
-                    if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 18 && entity.isAlive()) {
+                    if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 18 && entity.isAlive()) {
                         {
                             damage = 0;
                             {
@@ -101,13 +100,13 @@ public class FodBehaviorProcedure {
                                 }
                             }
                         }
-                    } else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 26) {
+                    } else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 26) {
                         // DATA_action and ActionTick are reset together so the next attack starts
                         // counting from zero.
                         if (entity instanceof FlowerOfDragonEntity animatable) {
-                            animatable.getEntityData().set(FlowerOfDragonEntity.DATA_action, (int) (0));
+                            animatable.getEntityData().set(FlowerOfDragonEntity.DATA_action, 0);
                         }
-                        ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+                        entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
                     }
                 }
             }

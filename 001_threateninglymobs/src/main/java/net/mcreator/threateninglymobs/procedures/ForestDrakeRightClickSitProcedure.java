@@ -19,7 +19,7 @@ public class ForestDrakeRightClickSitProcedure {
 			if (entity instanceof ForestDrakeTamedEntity animatable && (boolean) animatable.getEntityData().get(ForestDrakeTamedEntity.DATA_sit)) {
 				if (entity instanceof ForestDrakeTamedEntity sitting && (boolean) sitting.getEntityData().get(ForestDrakeTamedEntity.DATA_sit)) {
 					if (entity instanceof ForestDrakeTamedEntity drake) {
-						drake.getEntityData().set(ForestDrakeTamedEntity.DATA_sit, (boolean) (false));
+						drake.getEntityData().set(ForestDrakeTamedEntity.DATA_sit, false);
 					}
 					// The message is sent only when the player's level is server side.
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
@@ -27,7 +27,7 @@ public class ForestDrakeRightClickSitProcedure {
 				}
 			} else {
 				if (entity instanceof ForestDrakeTamedEntity animatable) {
-					animatable.getEntityData().set(ForestDrakeTamedEntity.DATA_sit, (boolean) (true));
+					animatable.getEntityData().set(ForestDrakeTamedEntity.DATA_sit, true);
 				}
 				// This branch is also reached for a tamable animal that is not a drake. In that
 				// case only the message is sent.

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -45,12 +44,12 @@ public class FrostbiteNewBehaviorProcedure {
             skillnumber = entity instanceof FrostbiteEntity animatable ? animatable.getEntityData().get(FrostbiteEntity.DATA_skillnumber) : 0;
             if (skillnumber == 0) {
                 // Idle: every few ticks check whether the target is within reach and pick a random attack
-                ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter",
-                        ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
+                entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter",
+                        entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) + 1);
                 // "> 8" means the reach check runs on every ninth idle call. The counter then
                 // restarts at 0.
-                if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 8) {
-                    ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
+                if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) > 8) {
+                    entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", 0);
                     source = entity instanceof Mob _mob ? _mob.getTarget() : null;
                     if (source != null) {
                         attack_dis = Math.pow(source.getX() - x, 2) + Math.pow(source.getZ() - z, 2);
@@ -60,13 +59,13 @@ public class FrostbiteNewBehaviorProcedure {
                         // about 3.92. The vertical test requires the two bodies to overlap in
                         // height.
                         if ((attack_dis < Math.pow(entity.getBbWidth() * 1.2 + source.getBbWidth() * 0.5, 2)
-                                && (hei_dis) < entity.getBbHeight() && (hei_dis) > (float) (source.getBbHeight() * (-1)))) {
+                                && (hei_dis) < entity.getBbHeight() && (hei_dis) > (source.getBbHeight() * (-1)))) {
                             if (entity instanceof FrostbiteEntity animatable) {
                                 // Mth.nextInt is inclusive at both ends, so swing and slam are
                                 // picked with equal odds. A fresh RandomSource is created for each
                                 // pick.
                                 animatable.getEntityData().set(FrostbiteEntity.DATA_skillnumber,
-                                        (int) Mth.nextInt(RandomSource.create(), 1, 2));
+                                        Mth.nextInt(RandomSource.create(), 1, 2));
                             }
                             // Facing the target here sets the direction the swing box uses a few
                             // ticks later.
@@ -76,13 +75,13 @@ public class FrostbiteNewBehaviorProcedure {
                     }
                 }
             } else {
-                ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick",
-                        ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
+                entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick",
+                        entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) + 1);
                 // ActionTick has already been incremented on this call. The swing hits at 5 and
                 // ends at 11.
                 if (skillnumber == 1) {
                     // Swing: hit the target in front
-                    if (entity.isAlive() && ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 5) {
+                    if (entity.isAlive() && entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 5) {
                         {
                             damage = 0;
                             {
@@ -120,18 +119,18 @@ public class FrostbiteNewBehaviorProcedure {
                             else
                                 _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:swing_air")), SoundSource.HOSTILE, 1.6f, 1f, false);
                         }
-                    } else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 11) {
+                    } else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 11) {
                         // The skill and ActionTick are reset together. ActionTick is only compared
                         // with ==, so a count carried past 11 would never match again and the
                         // skill would never end.
                         if (entity instanceof FrostbiteEntity animatable) {
-                            animatable.getEntityData().set(FrostbiteEntity.DATA_skillnumber, (int) (0));
+                            animatable.getEntityData().set(FrostbiteEntity.DATA_skillnumber, 0);
                         }
-                        ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+                        entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
                     }
                 } else if (skillnumber == 2) {
                     // Slam: damage every living entity around
-                    if (entity.isAlive() && ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 12) {
+                    if (entity.isAlive() && entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 12) {
                         {
                             // The slam lands at ActionTick 12 and the skill ends at 22. A dead
                             // entity skips the hit but still counts on to the reset.
@@ -177,13 +176,13 @@ public class FrostbiteNewBehaviorProcedure {
                                 }
                             }
                         }
-                    } else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 22) {
+                    } else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 22) {
                         // This reset works the same way as the swing's, so the next skill starts
                         // from a zero ActionTick.
                         if (entity instanceof FrostbiteEntity animatable) {
-                            animatable.getEntityData().set(FrostbiteEntity.DATA_skillnumber, (int) (0));
+                            animatable.getEntityData().set(FrostbiteEntity.DATA_skillnumber, 0);
                         }
-                        ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+                        entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
                     }
                 }
             }

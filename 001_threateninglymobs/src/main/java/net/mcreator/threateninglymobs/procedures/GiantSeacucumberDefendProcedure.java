@@ -1,7 +1,6 @@
 package net.mcreator.threateninglymobs.procedures;
 
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -23,7 +22,7 @@ public class GiantSeacucumberDefendProcedure {
 			// Twelve particles are emitted half a block above the position, with no spread and
 			// speed 0.5.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.CUCUMBER_POISON.get()), x, y + 0.5, z, 12, 0, 0, 0, 0.5);
+				_level.sendParticles(ThreateninglyMobsModParticleTypes.CUCUMBER_POISON.get(), x, y + 0.5, z, 12, 0, 0, 0, 0.5);
 		}
 		// Melee attackers have a chance to get poisoned
 		if (Math.random() < 0.25 && !(damagesource.is(DamageTypes.ARROW))) {

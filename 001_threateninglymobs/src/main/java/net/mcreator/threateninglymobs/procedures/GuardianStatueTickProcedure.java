@@ -4,7 +4,6 @@ import net.mcreator.threateninglymobs.entity.GuardianStatueEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -23,20 +22,20 @@ public class GuardianStatueTickProcedure {
 		// Losing the target or turning guard off in any call resets the count, so the 60 calls
 		// must be uninterrupted.
 		if (((entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null)) != null && entity instanceof GuardianStatueEntity _datEntBool && _datEntBool.getEntityData().get(GuardianStatueEntity.DATA_guardactive)) {
-			((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("times",
-					((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("times", 0) + 1);
+			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("times",
+					entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("times", 0) + 1);
 			// Sends one enchant particle with spread 2, 3, 2 on x, y, z and speed 0.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.ENCHANT, x, y, z, 1, 2, 3, 2, 0);
 		} else {
-			((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("times", 0);
+			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("times", 0);
 		}
 		// "times" can only reach 60 right after the increment above, so the target read below is
 		// non-null here.
-		if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("times", 0) == 60) {
+		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("times", 0) == 60) {
 			(entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null).hurt(
 					new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MOB_ATTACK), entity), 5);
-			((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("times", 0);
+			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("times", 0);
 		}
 	}
 }

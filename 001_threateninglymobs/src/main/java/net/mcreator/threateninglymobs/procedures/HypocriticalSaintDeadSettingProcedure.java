@@ -2,7 +2,6 @@ package net.mcreator.threateninglymobs.procedures;
 
 import net.mcreator.threateninglymobs.entity.HypocriticalSaintEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -16,7 +15,7 @@ public class HypocriticalSaintDeadSettingProcedure {
 			return;
 		if (entity instanceof HypocriticalSaintEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(HypocriticalSaintEntity.DATA_skillnumber, 100);
-		((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("havetarget", 160);
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 160);
 		if (entity instanceof LivingEntity _entity)
 			_entity.setHealth((float) 1);
 		entity.setInvulnerable(true);

@@ -52,7 +52,7 @@ public class IceFairyReinforcementProcedure {
 					// feeding triggers the replacement.
 					if (_ent instanceof IcefairyEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(IcefairyEntity.DATA_size,
-								(int) ((entity instanceof IcefairyEntity _datEntI ? _datEntI.getEntityData().get(IcefairyEntity.DATA_size) : 0) + 1));
+								((entity instanceof IcefairyEntity _datEntI ? _datEntI.getEntityData().get(IcefairyEntity.DATA_size) : 0) + 1));
 				}
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.ITEM_SNOWBALL, x, y, z, 24, 0.5, 0.5, 0.5, 1);

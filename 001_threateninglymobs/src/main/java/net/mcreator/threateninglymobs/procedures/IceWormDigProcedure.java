@@ -27,7 +27,7 @@ public class IceWormDigProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof FeroxIcewormEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(FeroxIcewormEntity.DATA_action, (int) (1));
+					_datEntSetI.getEntityData().set(FeroxIcewormEntity.DATA_action, 1);
 			}
 			// "havetarget" is zeroed here. IceWormUPProcedure sets it to 70.
 			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 0);

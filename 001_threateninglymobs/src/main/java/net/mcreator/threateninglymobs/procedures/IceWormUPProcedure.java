@@ -15,7 +15,7 @@ public class IceWormUPProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof FeroxIcewormEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(FeroxIcewormEntity.DATA_action, (int) (2));
+				_datEntSetI.getEntityData().set(FeroxIcewormEntity.DATA_action, 2);
 		}
 		// Both timers are set at once, before the delayed step starts.
 		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 70);

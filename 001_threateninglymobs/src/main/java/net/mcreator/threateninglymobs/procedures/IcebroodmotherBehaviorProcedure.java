@@ -8,18 +8,14 @@ import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -48,12 +44,12 @@ public class IcebroodmotherBehaviorProcedure {
 		if (!world.isClientSide()) {
 			Actionumber = entity instanceof IceBroodMotherEntity _datEntI ? _datEntI.getEntityData().get(IceBroodMotherEntity.DATA_actionnumber) : 0;
 			if (Actionumber == 0) {
-				((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter",
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter",
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) + 1);
 				// The counter resets once it passes 4, so the target is checked on every fifth
 				// call.
-				if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
-					((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
+				if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) > 4) {
+					entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", 0);
 					target = (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null);
 					if (target != null) {
 						dist = Math.pow(target.getX() - x, 2) + Math.pow(target.getZ() - z, 2);
@@ -77,12 +73,12 @@ public class IcebroodmotherBehaviorProcedure {
 					}
 				}
 			} else {
-				((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick",
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick",
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) + 1);
 				// ActionTick counts up on every call while not idle. Attacks 1 and 2 strike on
 				// tick 12 and return to idle on tick 21.
 				if (Actionumber < 3) {
-					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 12) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 12) {
 						dmg = (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 								? _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 								: 0;
@@ -102,7 +98,7 @@ public class IcebroodmotherBehaviorProcedure {
 								if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == entityiterator) {
 									// Damage equals the attack damage attribute, or 0 when the mob
 									// has none.
-									entityiterator.hurt(new DamageSource(((Holder.Reference<DamageType>) world.registryAccess()
+									entityiterator.hurt(new DamageSource((world.registryAccess()
 											.lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MOB_ATTACK)), entity), (float) dmg);
 								}
 							}
@@ -119,7 +115,7 @@ public class IcebroodmotherBehaviorProcedure {
 						// Attack 2 also dashes forward.
 						if (Actionumber == 2) {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.DASHWAVE.get()), x, (y + 2), z, 1, 0, 0, 0, 0);
+								_level.sendParticles(ThreateninglyMobsModParticleTypes.DASHWAVE.get(), x, (y + 2), z, 1, 0, 0, 0, 0);
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
@@ -134,13 +130,13 @@ public class IcebroodmotherBehaviorProcedure {
 							entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x() + entity.getLookAngle().x * 3), 0.25,
 									(entity.getDeltaMovement().z() + entity.getLookAngle().z * 3)));
 						}
-					} else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+					} else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
 							.getDoubleOr("ActionTick", 0) == 21) {
 						// ActionTick is reset here so the next action counts from 1 again;
 						// tickcounter keeps its value.
 						if (entity instanceof IceBroodMotherEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(IceBroodMotherEntity.DATA_actionnumber, 0);
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
 					}
 				} else if (Actionumber == 10) {
 					// This branch runs on every call during the roar, so the sound and effects
@@ -172,10 +168,10 @@ public class IcebroodmotherBehaviorProcedure {
 						}
 					}
 					// The roar ends on tick 51 and returns to idle.
-					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 51) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 51) {
 						if (entity instanceof IceBroodMotherEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(IceBroodMotherEntity.DATA_actionnumber, 0);
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
 					}
 				}
 			}

@@ -5,11 +5,8 @@ import java.util.List;
 import net.mcreator.threateninglymobs.entity.IceFairyGuardianEntity;
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,11 +32,11 @@ public class IcefairyGuardianBehaviorProcedure {
 		if (!world.isClientSide()) {
 			Actionumber = entity instanceof IceFairyGuardianEntity _datEntI ? _datEntI.getEntityData().get(IceFairyGuardianEntity.DATA_ActionNumber) : 0;
 			if (Actionumber == 0) {
-				((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter",
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter",
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) + 1);
 				// The target is checked on every fifth call.
-				if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
-					((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
+				if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) > 4) {
+					entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", 0);
 					target = (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null);
 					if (target != null) {
 						dist = Math.pow(target.getX() - x, 2) + Math.pow(target.getZ() - z, 2);
@@ -54,12 +51,12 @@ public class IcefairyGuardianBehaviorProcedure {
 					}
 				}
 			} else {
-				((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick",
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick",
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) + 1);
 				if (Actionumber == 1) {
 					// The hit lands only on tick 10 and only if the guardian is alive. A dead
 					// guardian skips the hit but still returns to idle on tick 21.
-					if (entity.isAlive() && ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+					if (entity.isAlive() && entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
 							.getDoubleOr("ActionTick", 0) == 10) {
 						dmg = (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 								? _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
@@ -76,17 +73,17 @@ public class IcefairyGuardianBehaviorProcedure {
 							for (Entity entityiterator : _entfound) {
 								// Only the current target takes the hit.
 								if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == entityiterator) {
-									entityiterator.hurt(new DamageSource(((Holder.Reference<DamageType>) world.registryAccess()
+									entityiterator.hurt(new DamageSource((world.registryAccess()
 											.lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MOB_ATTACK)), entity), (float) dmg);
 								}
 							}
 						}
-					} else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+					} else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
 							.getDoubleOr("ActionTick", 0) == 21) {
 						// Returns to idle and resets ActionTick for the next attack.
 						if (entity instanceof IceFairyGuardianEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(IceFairyGuardianEntity.DATA_ActionNumber, 0);
-						((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
 					}
 				}
 			}

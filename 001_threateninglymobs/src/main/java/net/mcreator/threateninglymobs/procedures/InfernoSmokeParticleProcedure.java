@@ -1,7 +1,6 @@
 package net.mcreator.threateninglymobs.procedures;
 
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,7 +21,7 @@ public class InfernoSmokeParticleProcedure {
 			double speed = 1.5;
 			// With a count of 0 the offsets act as a direction scaled by 0.25, so each puff moves
 			// at about 0.375.
-			_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.BLACK_INFERNO_SMOKE.get()), startX, startY, startZ, 0, dir.x * speed, dir.y * speed, dir.z * speed,
+			_level.sendParticles(ThreateninglyMobsModParticleTypes.BLACK_INFERNO_SMOKE.get(), startX, startY, startZ, 0, dir.x * speed, dir.y * speed, dir.z * speed,
 					0.25);
 		}
 	}

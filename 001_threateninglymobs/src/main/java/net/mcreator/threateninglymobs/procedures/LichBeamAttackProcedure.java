@@ -32,7 +32,7 @@ public class LichBeamAttackProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LichReEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(LichReEntity.DATA_skillnumber, (int) (3));
+					_datEntSetI.getEntityData().set(LichReEntity.DATA_skillnumber, 3);
 			}
 			entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 45);
 			trackx = ((entity instanceof Mob _entity ? _entity.getTarget() : null).getX() - entity.getX());

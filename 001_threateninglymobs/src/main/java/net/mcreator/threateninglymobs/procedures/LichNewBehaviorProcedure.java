@@ -11,10 +11,8 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -61,9 +59,9 @@ public class LichNewBehaviorProcedure {
 					// Counts only while idle. The check below sees the value after the increment,
 					// so a choice is made every 9th idle tick: the counter runs 1..9 and resets at
 					// 9.
-					_pd.putDouble("tickcounter", ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0.0) + 1.0);
+					_pd.putDouble("tickcounter", entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0.0) + 1.0);
 				}
-				if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0.0) > 8) {
+				if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0.0) > 8) {
 					{
 						var _pd = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 						_pd.putDouble("tickcounter", 0.0);
@@ -146,18 +144,18 @@ public class LichNewBehaviorProcedure {
 					var _pd = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 					// Ticks since the skill started. The checks below compare exact values, which
 					// is sound because the value starts at 0 and only grows by 1.0.
-					_pd.putDouble("ActionTick", ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) + 1.0);
+					_pd.putDouble("ActionTick", entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) + 1.0);
 				}
 				if (Actionumber == 1) {
 					// Effects fire once at tick 10, and only if the lich is alive. Tick 42 ends
 					// the skill either way.
-					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 10 && entity.isAlive()) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 10 && entity.isAlive()) {
 						if (world instanceof Level _level) {
 							if (_level.isClientSide())
-								_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.zombie.converted_to_drowned")), SoundSource.HOSTILE, 1,
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.zombie.converted_to_drowned")), SoundSource.HOSTILE, 1,
 										1, false);
 							else
-								_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.zombie.converted_to_drowned")),
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.zombie.converted_to_drowned")),
 										SoundSource.HOSTILE, 1, 1);
 						}
 						if (world instanceof ServerLevel _level)
@@ -174,7 +172,7 @@ public class LichNewBehaviorProcedure {
 								}
 							}
 						}
-					} else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 42) {
+					} else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 42) {
 						if (entity instanceof LichReEntity _datEntI)
 							_datEntI.getEntityData().set(LichReEntity.DATA_skillnumber, 0);
 						{
@@ -184,7 +182,7 @@ public class LichNewBehaviorProcedure {
 					}
 				} else if (Actionumber == 2) {
 					// The volley fires at tick 4, and the skill ends at tick 22.
-					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 4 && entity.isAlive()) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 4 && entity.isAlive()) {
 						for (int index1 = 0; index1 < 10; index1++) {
 							Level projectileLevel = entity.level();
 							if (!projectileLevel.isClientSide()) {
@@ -204,7 +202,7 @@ public class LichNewBehaviorProcedure {
 								projectileLevel.addFreshEntity(_entityToSpawn);
 							}
 						}
-					} else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 22) {
+					} else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 22) {
 						if (entity instanceof LichReEntity _datEntI)
 							_datEntI.getEntityData().set(LichReEntity.DATA_skillnumber, 0);
 						{
@@ -217,7 +215,7 @@ public class LichNewBehaviorProcedure {
 					// reinforcement effect for 100 ticks, and the skill ends at tick 92. This cube
 					// is larger than the 16-block selection cube, so every zombie that triggered
 					// the choice is covered.
-					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 10 && entity.isAlive()) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 10 && entity.isAlive()) {
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(x, y, z), 20, 20, 20), e -> true).stream()
 								.sorted(Comparator.comparingDouble(entityiterator -> entityiterator.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 							if (entityiterator instanceof Zombie) {
@@ -227,7 +225,7 @@ public class LichNewBehaviorProcedure {
 									_entity.addEffect(new MobEffectInstance(ThreateninglyMobsModMobEffects.UNDEAD_REINFORCEMENT_HOLDER, 100, 1));
 							}
 						}
-					} else if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 92) {
+					} else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 92) {
 						if (entity instanceof LichReEntity _datEntI)
 							_datEntI.getEntityData().set(LichReEntity.DATA_skillnumber, 0);
 						{
@@ -238,7 +236,7 @@ public class LichNewBehaviorProcedure {
 				} else if (Actionumber == 4) {
 					// Skill 4 does its work at selection time. This branch only holds it for 7
 					// ticks before going idle again.
-					if (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0.0) == 7) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0.0) == 7) {
 						if (entity instanceof LichReEntity _datEntI)
 							_datEntI.getEntityData().set(LichReEntity.DATA_skillnumber, 0);
 						{

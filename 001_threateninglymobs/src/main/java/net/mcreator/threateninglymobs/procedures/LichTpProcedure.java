@@ -9,7 +9,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -30,7 +29,7 @@ public class LichTpProcedure {
 			_datEntSetI.getEntityData().set(LichReEntity.DATA_skillnumber, 5);
 		if (entity instanceof LivingEntity _livEnt)
 			if (!_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 40, (int) 10, (false), (false)));
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 40, 10, (false), (false)));
 		// Set true now and false only in the delayed task, so it stays on for the whole 17 delay.
 		entity.setInvulnerable(true);
 		ThreateninglyMobsMod.queueServerWork(17, () -> {
@@ -50,9 +49,9 @@ public class LichTpProcedure {
 				// The sound uses the x, y, z captured at the call, not the destination.
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:soul2")), SoundSource.HOSTILE, 0.25f, 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:soul2")), SoundSource.HOSTILE, 0.25f, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:soul2")), SoundSource.HOSTILE, 0.25f, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:soul2")), SoundSource.HOSTILE, 0.25f, 1, false);
 					}
 				}
 				// Thirty particles at the destination, 5 above the target, spread 2, 3, 2.

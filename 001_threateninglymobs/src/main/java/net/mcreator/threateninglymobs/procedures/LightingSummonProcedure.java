@@ -25,7 +25,7 @@ public class LightingSummonProcedure {
 		Entity summonlight = null;
 		// DATA_SkillNumber 3 and "havetarget" 75 are set before the alert is spawned.
 		if (entity instanceof TheEarthloongEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(TheEarthloongEntity.DATA_SkillNumber, (int) (3));
+			_datEntSetI.getEntityData().set(TheEarthloongEntity.DATA_SkillNumber, 3);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:earthloong_roar")),

@@ -8,7 +8,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -45,15 +44,15 @@ public class LindwormBehaviorProcedure {
             // call.
             if (amount == 0) {
                 {
-                    ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
-                            .putDouble("tickcounter", (((CompoundTag) entity
+                    entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
+                            .putDouble("tickcounter", ((entity
                                     .getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
                                     .getDoubleOr("tickcounter", 0) + 1));
                 }
-                if ((((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+                if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
                         .getDoubleOr("tickcounter", 0) > 4)) {
                     {
-                        ((CompoundTag) entity
+                        (entity
                                 .getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
                                 .putDouble("tickcounter", 0);
                     }
@@ -80,8 +79,8 @@ public class LindwormBehaviorProcedure {
                 }
             } else {
                 {
-                    ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
-                            .putDouble("ActionTick", (((CompoundTag) entity
+                    entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
+                            .putDouble("ActionTick", ((entity
                                     .getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
                                     .getDoubleOr("ActionTick", 0) + 1));
                 }
@@ -90,7 +89,7 @@ public class LindwormBehaviorProcedure {
                 if (amount < 4) {
                     // ActionTick is compared with ==, so the hit lands exactly once per action. A
                     // dead Lindworm skips the hit but still resets at 16.
-                    if ((((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+                    if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
                             .getDoubleOr("ActionTick", 0) == 8)
                             && entity.isAlive()) {
                         // Damage is 0 when the attack damage attribute is missing.
@@ -133,12 +132,12 @@ public class LindwormBehaviorProcedure {
                         }
                     } else {
                         // Going back to action 0 here lets the idle branch pick a new attack.
-                        if ((((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+                        if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
                                 .getDoubleOr("ActionTick", 0) == 16)) {
                             if (entity instanceof LindwormEntity _entity)
                                 _entity.getEntityData().set(LindwormEntity.DATA_ActionNumber, 0);
                             {
-                                ((CompoundTag) entity
+                                (entity
                                         .getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
                                         .putDouble("ActionTick", 0);
                             }

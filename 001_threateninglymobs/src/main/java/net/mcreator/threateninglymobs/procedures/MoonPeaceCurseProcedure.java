@@ -3,7 +3,6 @@ package net.mcreator.threateninglymobs.procedures;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModMobEffects;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +20,7 @@ public class MoonPeaceCurseProcedure {
 			return;
 		// Twenty moon particles are spread 0.2 on each axis at speed 0.25, on the server only.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.MOON_LIGHT_PARTICLE.get()), x, y, z, 20, 0.2, 0.2, 0.2, 0.25);
+			_level.sendParticles(ThreateninglyMobsModParticleTypes.MOON_LIGHT_PARTICLE.get(), x, y, z, 20, 0.2, 0.2, 0.2, 0.25);
 		// The curse sound plays even when there is no target.
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
@@ -43,7 +42,7 @@ public class MoonPeaceCurseProcedure {
 			// The peace particle appears 4 blocks above the target's feet. It is shown even for a
 			// non-living target, which gets no effect.
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.PEACE_PARTICLE.get()), (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getX(),
+				_level.sendParticles(ThreateninglyMobsModParticleTypes.PEACE_PARTICLE.get(), (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getX(),
 						(entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY() + 4, (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getZ(), 1, 0, 0, 0, 0);
 			}
 		}

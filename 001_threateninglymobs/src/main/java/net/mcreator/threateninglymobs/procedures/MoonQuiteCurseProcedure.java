@@ -3,7 +3,6 @@ package net.mcreator.threateninglymobs.procedures;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModMobEffects;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -25,7 +24,7 @@ public class MoonQuiteCurseProcedure {
 			return;
 		{
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.MOON_LIGHT_PARTICLE.get()), x, y, z, 20, 0.2, 0.2, 0.2, 0.25);
+				_level.sendParticles(ThreateninglyMobsModParticleTypes.MOON_LIGHT_PARTICLE.get(), x, y, z, 20, 0.2, 0.2, 0.2, 0.25);
 		}
 		if (world instanceof Level _level) {
 			// The server broadcasts the sound to nearby players, and the client plays it only
@@ -44,7 +43,7 @@ public class MoonQuiteCurseProcedure {
 			{
 				// One marker particle is placed 4 blocks above the target.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.QUIET_PARTICLE.get()), (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX(),
+					_level.sendParticles(ThreateninglyMobsModParticleTypes.QUIET_PARTICLE.get(), (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX(),
 							(entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY() + 4, (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ(), 1, 0, 0, 0, 0);
 			}
 		}

@@ -86,11 +86,11 @@ public class MoonpriestNewBehaviorProcedure {
 						// overlap vertically.
 						if (Distance < Math.pow((entity.getBbWidth() * 1.8 + Target.getBbWidth() * 0.5), 2) && (Equalheight < entity.getBbHeight() && Equalheight > Target.getBbHeight() * -1)) {
 							if (entity instanceof MoonPriestEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, (int) (4));
+								_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, 4);
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(Target.getX(), Target.getY(), Target.getZ()));
 						} else {
 							if (entity instanceof MoonPriestEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, (int) (Mth.nextInt(RandomSource.create(), 1, 3)));
+								_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, Mth.nextInt(RandomSource.create(), 1, 3));
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(Target.getX(), Target.getY(), Target.getZ()));
 						}
 					}
@@ -128,7 +128,7 @@ public class MoonpriestNewBehaviorProcedure {
 						}
 					} else if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 21)) {
 						if (entity instanceof MoonPriestEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, (int) 0);
+							_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, 0);
 						{
 							Entity _ent = entity;
 							_ent.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
@@ -171,7 +171,7 @@ public class MoonpriestNewBehaviorProcedure {
 						}
 					} else if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 31)) {
 						if (entity instanceof MoonPriestEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, (int) 0);
+							_datEntSetI.getEntityData().set(MoonPriestEntity.DATA_skillnumber, 0);
 						{
 							Entity _ent = entity;
 							_ent.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -26,7 +25,7 @@ public class NatureHamonyHealingProcedure {
 			return;
 		{
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.HARMONY_EFFECT.get()), x, y, z, 1, 1, 1, 1, 0.25);
+				_level.sendParticles(ThreateninglyMobsModParticleTypes.HARMONY_EFFECT.get(), x, y, z, 1, 1, 1, 1, 0.25);
 		}
 		{
 			Entity _ent = entity;

@@ -7,7 +7,6 @@ import java.util.function.BiFunction;
 
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -36,11 +35,11 @@ public class NatureHarmonyReciveProcedure {
 					if (entityiterator instanceof Monster) {
 						if (entityiterator instanceof LivingEntity _livEnt)
 							if (!_livEnt.level().isClientSide())
-								_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 20, (int) 8, (false), (false)));
+								_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 8, (false), (false)));
 						// One particle per Monster found, spawned at the centre x, y, z, not at
 						// the Monster.
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.HARMONY_EFFECT.get()), x, y, z, 1, 1, 1, 1, 0);
+							_level.sendParticles(ThreateninglyMobsModParticleTypes.HARMONY_EFFECT.get(), x, y, z, 1, 1, 1, 1, 0);
 					}
 				}
 			}

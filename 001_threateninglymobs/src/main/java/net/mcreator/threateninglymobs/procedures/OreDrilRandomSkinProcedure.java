@@ -11,6 +11,6 @@ public class OreDrilRandomSkinProcedure {
 			return;
 		// Both bounds are inclusive, so the skin index is 0 to 4. Other entity types are ignored.
 		if (entity instanceof OreDrillEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(OreDrillEntity.DATA_skins, (int) (Mth.nextInt(RandomSource.create(), 0, 4)));
+			_datEntSetI.getEntityData().set(OreDrillEntity.DATA_skins, Mth.nextInt(RandomSource.create(), 0, 4));
 	}
 }

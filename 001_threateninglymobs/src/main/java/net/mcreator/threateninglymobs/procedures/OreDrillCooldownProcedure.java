@@ -24,7 +24,7 @@ public class OreDrillCooldownProcedure {
 		// never buries.
 		if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("cool", 0) == 1)) {
 			if (entity instanceof OreDrillEntity _datEntSetBool)
-				_datEntSetBool.getEntityData().set(OreDrillEntity.DATA_bury, (boolean) (true));
+				_datEntSetBool.getEntityData().set(OreDrillEntity.DATA_bury, true);
 			// Base movement speed stays 0 until something else restores it.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.MOVEMENT_SPEED) : null) != null)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.MOVEMENT_SPEED) : null).setBaseValue(0);

@@ -6,11 +6,9 @@ import java.util.List;
 import net.mcreator.threateninglymobs.entity.HypocriticalSaintEntity;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -35,25 +33,25 @@ public class PaladinHolylightProcedure {
 					// One judgement particle 5 blocks above each match, plus 4 holy particles at
 					// its feet.
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.HOLY_JUDGEMENT.get()), entityiterator.getX(), (entityiterator.getY() + 5), entityiterator.getZ(), 1, 0, 0, 0, 0);
+						_level.sendParticles(ThreateninglyMobsModParticleTypes.HOLY_JUDGEMENT.get(), entityiterator.getX(), (entityiterator.getY() + 5), entityiterator.getZ(), 1, 0, 0, 0, 0);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.HOLY_PARTICLE.get()), entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), 4, 0.2, 0.2, 0.2, 0.25);
+						_level.sendParticles(ThreateninglyMobsModParticleTypes.HOLY_PARTICLE.get(), entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), 4, 0.2, 0.2, 0.2, 0.25);
 					// The sound plays once per matching entity, always at the centre x, y, z, so N
 					// matches give N overlapping sounds.
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:soul2")), SoundSource.HOSTILE, 0.1f, 0.25f);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:soul2")), SoundSource.HOSTILE, 0.1f, 0.25f);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:soul2")), SoundSource.HOSTILE, 0.1f, 0.25f, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:soul2")), SoundSource.HOSTILE, 0.1f, 0.25f, false);
 						}
 					}
 					// Durations are 5 ticks at amplifier 4 and 100 ticks at amplifier 1.
 					if (entityiterator instanceof LivingEntity _livEnt)
 						if (!_livEnt.level().isClientSide())
-							_livEnt.addEffect(new MobEffectInstance(MobEffects.INSTANT_DAMAGE, (int) 5, (int) 4));
+							_livEnt.addEffect(new MobEffectInstance(MobEffects.INSTANT_DAMAGE, 5, 4));
 					if (entityiterator instanceof LivingEntity _livEnt)
 						if (!_livEnt.level().isClientSide())
-							_livEnt.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, (int) 100, (int) 1));
+							_livEnt.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 100, 1));
 				}
 			}
 		}

@@ -56,7 +56,7 @@ public class PlagueBirdBehaviorProcedure {
 						if (distance < Math.pow(entity.getBbWidth() * 1.5 + enemy.getBbWidth() * 0.5, 2) && height < entity.getBbHeight()
 								&& height > enemy.getBbHeight() * -1) {
 							if (entity instanceof PlagueBirdEntity _datSetInt)
-								_datSetInt.getEntityData().set(PlagueBirdEntity.DATA_action, (int) 1);
+								_datSetInt.getEntityData().set(PlagueBirdEntity.DATA_action, 1);
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((enemy.getX()), (enemy.getY()), (enemy.getZ())));
 						}
 					}
@@ -93,7 +93,7 @@ public class PlagueBirdBehaviorProcedure {
 						// At tick 15 the action returns to 0 and ActionTick resets, so the next
 						// attack counts from zero.
 						if (entity instanceof PlagueBirdEntity _datSetInt)
-							_datSetInt.getEntityData().set(PlagueBirdEntity.DATA_action, (int) 0);
+							_datSetInt.getEntityData().set(PlagueBirdEntity.DATA_action, 0);
 						{
 							CompoundTag _pData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 							_pData.putDouble("ActionTick", 0);

@@ -29,10 +29,10 @@ public class QuietCurseTriggerProcedure {
 			CompoundTag entityData = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA);
 			// The counter grows on every call, sprinting or not, so a first sprint after 16 calls
 			// triggers at once.
-			entityData.putDouble("puntime", ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("puntime", 0)
+			entityData.putDouble("puntime", entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("puntime", 0)
 					+ 1);
 		}
-		if (entity.isSprinting() && (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("puntime", 0)) > 15) {
+		if (entity.isSprinting() && (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("puntime", 0)) > 15) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityTypes.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 				entityToSpawn.teleportTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)).x(), Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)).y(),

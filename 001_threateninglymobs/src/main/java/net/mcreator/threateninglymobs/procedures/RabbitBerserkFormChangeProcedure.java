@@ -14,7 +14,7 @@ public class RabbitBerserkFormChangeProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt)
 			if (!_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 80, (int) 24, (false), (false)));
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 80, 24, (false), (false)));
 		// Stays true until the delayed task runs, and stays true for good if isAlive is false by
 		// then.
 		entity.setInvulnerable(true);
@@ -29,7 +29,7 @@ public class RabbitBerserkFormChangeProcedure {
 				entity.setInvulnerable(false);
 				if (entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(MobEffects.STRENGTH, MobEffectInstance.INFINITE_DURATION, (int) 2));
+						_livEnt.addEffect(new MobEffectInstance(MobEffects.STRENGTH, MobEffectInstance.INFINITE_DURATION, 2));
 			}
 		});
 	}

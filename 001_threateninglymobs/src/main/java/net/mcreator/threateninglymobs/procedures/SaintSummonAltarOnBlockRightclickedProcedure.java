@@ -6,7 +6,6 @@ import net.mcreator.threateninglymobs.init.ThreateninglyMobsModItems;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -33,15 +32,15 @@ public class SaintSummonAltarOnBlockRightclickedProcedure {
 				&& (!(getPropertyByName(blockstate, "active") instanceof BooleanProperty _bp && (blockstate.getValue(_bp))))) {
 			// Five storm particles are stacked 6 blocks apart, from y+6 up to y+30.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.SAINT_STORM.get()), x, (y + 6), z, 1, 0, 0, 0, 0);
+				_level.sendParticles(ThreateninglyMobsModParticleTypes.SAINT_STORM.get(), x, (y + 6), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.SAINT_STORM.get()), x, (y + 12), z, 1, 0, 0, 0, 0);
+				_level.sendParticles(ThreateninglyMobsModParticleTypes.SAINT_STORM.get(), x, (y + 12), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.SAINT_STORM.get()), x, (y + 18), z, 1, 0, 0, 0, 0);
+				_level.sendParticles(ThreateninglyMobsModParticleTypes.SAINT_STORM.get(), x, (y + 18), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.SAINT_STORM.get()), x, (y + 24), z, 1, 0, 0, 0, 0);
+				_level.sendParticles(ThreateninglyMobsModParticleTypes.SAINT_STORM.get(), x, (y + 24), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.SAINT_STORM.get()), x, (y + 30), z, 1, 0, 0, 0, 0);
+				_level.sendParticles(ThreateninglyMobsModParticleTypes.SAINT_STORM.get(), x, (y + 30), z, 1, 0, 0, 0, 0);
 			// The server broadcasts the sound to nearby players, because the source player is
 			// null; the client side only plays it locally.
 			if (world instanceof Level _level) {
@@ -56,7 +55,7 @@ public class SaintSummonAltarOnBlockRightclickedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.EXPLOSION, x, y, z, 24, 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.HOLY_PARTICLE.get()), x, y, z, 24, 0, 0, 0, (float) 0.25);
+				_level.sendParticles(ThreateninglyMobsModParticleTypes.HOLY_PARTICLE.get(), x, y, z, 24, 0, 0, 0, (float) 0.25);
 			{
 				// The spawn happens only on a ServerLevel, 7 blocks above the altar. On the client
 				// _ent stays null.

@@ -9,10 +9,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -48,9 +46,9 @@ public class ScrochgolemBehaviorProcedure {
 			// on every fifth call: at counts 1 to 4 nothing happens, and at 5 the counter resets
 			// to 0.
 			if (Actionumber == 0) {
-				((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", ((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
-				if (((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
-					((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) + 1);
+				if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) > 4) {
+					entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", 0);
 					Target = entity instanceof Mob _entity ? _entity.getTarget() : null;
 					if (Target != null) {
 						// This is the squared horizontal distance, so it is compared with a
@@ -65,18 +63,18 @@ public class ScrochgolemBehaviorProcedure {
 							// nextInt is inclusive at both ends, so the skill is 1 or 2 with equal
 							// chance.
 							if (entity instanceof ScorchGolemEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(ScorchGolemEntity.DATA_SkillNumber, (int) (Mth.nextInt(RandomSource.create(), 1, 2)));
+								_datEntSetI.getEntityData().set(ScorchGolemEntity.DATA_SkillNumber, Mth.nextInt(RandomSource.create(), 1, 2));
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES,
 									new Vec3(Target.getX(), Target.getY(), Target.getZ()));
 						}
 					}
 				}
 			} else {
-				((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", ((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) + 1);
 				// ActionTick is raised before this test, so the first active call already reads 1.
 				// The hit lands on the 18th active call and the reset on the 36th.
 				if (Actionumber < 3) {
-					if (((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 18) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 18) {
 						// Damage is the ATTACK_DAMAGE attribute, or 0 when the entity has none.
 						damage = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 								? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
@@ -107,22 +105,22 @@ public class ScrochgolemBehaviorProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.iron_golem.damage")), SoundSource.HOSTILE, (float) 1.2,
+												BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.iron_golem.damage")), SoundSource.HOSTILE, (float) 1.2,
 												1);
 									} else {
 										_level.playLocalSound(x, y, z,
-												(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.iron_golem.damage")), SoundSource.HOSTILE, (float) 1.2,
+												BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.iron_golem.damage")), SoundSource.HOSTILE, (float) 1.2,
 												1, false);
 									}
 								}
 							}
 						}
-					} else if (((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 36) {
+					} else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 36) {
 						// Returning to 0 makes the golem idle again, and clearing ActionTick lets
 						// the next swing count from 1.
 						if (entity instanceof ScorchGolemEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(ScorchGolemEntity.DATA_SkillNumber, (int) (0));
-						((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+							_datEntSetI.getEntityData().set(ScorchGolemEntity.DATA_SkillNumber, 0);
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
 					}
 				}
 			}

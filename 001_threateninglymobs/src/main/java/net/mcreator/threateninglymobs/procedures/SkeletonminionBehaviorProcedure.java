@@ -8,9 +8,7 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -39,11 +37,11 @@ public class SkeletonminionBehaviorProcedure {
 		if (!world.isClientSide()) {
 			Actionumber = entity instanceof SkeletonMinionEntity _datEntI ? _datEntI.getEntityData().get(SkeletonMinionEntity.DATA_ActionNumber) : 0;
 			if (Actionumber == 0) {
-				((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", ((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) + 1);
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) + 1);
 				// Counts idle calls, so the range check runs only on every fifth call before the
 				// counter resets.
-				if (((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("tickcounter", 0) > 4) {
-					((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("tickcounter", 0);
+				if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", 0) > 4) {
+					entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", 0);
 					Target = entity instanceof Mob _entity ? _entity.getTarget() : null;
 					if (Target != null) {
 						distance = (Math.pow(Target.getX() - x, 2) + Math.pow(Target.getZ() - z, 2));
@@ -53,18 +51,18 @@ public class SkeletonminionBehaviorProcedure {
 						// is checked as overlap, the same way as the horizontal reach.
 						if (distance < (Math.pow(entity.getBbWidth() * 3 + Target.getBbWidth() * 0.5, 2)) && H_target < entity.getBbHeight() && H_target > Target.getBbHeight() * -1) {
 							if (entity instanceof SkeletonMinionEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(SkeletonMinionEntity.DATA_ActionNumber, (int) (1));
+								_datEntSetI.getEntityData().set(SkeletonMinionEntity.DATA_ActionNumber, 1);
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES,
 									new Vec3(Target.getX(), Target.getY(), Target.getZ()));
 						}
 					}
 				}
 			} else {
-				((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", ((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) + 1);
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) + 1);
 				// ActionTick is raised first, so the strike lands on the 15th active call and the
 				// reset on the 31st.
 				if (Actionumber == 1) {
-					if (((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 15) {
+					if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 15) {
 						damage = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 								? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 								: 0;
@@ -88,20 +86,20 @@ public class SkeletonminionBehaviorProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavyweapon_attack")), SoundSource.HOSTILE,
+										BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavyweapon_attack")), SoundSource.HOSTILE,
 										(float) 1.5, 1);
 							} else {
 								_level.playLocalSound(x, y, z,
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavyweapon_attack")), SoundSource.HOSTILE,
+										BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavyweapon_attack")), SoundSource.HOSTILE,
 										(float) 1.5, 1, false);
 							}
 						}
-					} else if (((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("ActionTick", 0) == 31) {
+					} else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 31) {
 						// Going back to 0 restarts the idle range checks, and ActionTick is
 						// cleared for the next attack.
 						if (entity instanceof SkeletonMinionEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(SkeletonMinionEntity.DATA_ActionNumber, (int) (0));
-						((CompoundTag)entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).putDouble("ActionTick", 0);
+							_datEntSetI.getEntityData().set(SkeletonMinionEntity.DATA_ActionNumber, 0);
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", 0);
 					}
 				}
 			}

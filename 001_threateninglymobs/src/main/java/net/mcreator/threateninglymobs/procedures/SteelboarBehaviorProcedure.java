@@ -25,7 +25,7 @@ public class SteelboarBehaviorProcedure {
 		// This fires when the countdown passes through 3 on its way down, clearing the skill
 		// number shortly before the next decision at 0.
 		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0.0) == 3 && entity instanceof SteelboarEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(SteelboarEntity.DATA_skillnumber, (int) (0));
+			_datEntSetI.getEntityData().set(SteelboarEntity.DATA_skillnumber, 0);
 		// A decision needs both an expired countdown and a current target. Without a target, the
 		// countdown stays at 0 and nothing happens.
 		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("havetarget", 0.0) == 0 && (entity instanceof Mob _entGetTarget ? _entGetTarget.getTarget() : null) != null) {

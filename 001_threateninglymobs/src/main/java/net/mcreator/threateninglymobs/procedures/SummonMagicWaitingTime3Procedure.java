@@ -4,7 +4,6 @@ import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +21,7 @@ public class SummonMagicWaitingTime3Procedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.HOLY_PARTICLE.get()), x, y, z, 2, 3, 1, 3, 0.1);
+			_level.sendParticles(ThreateninglyMobsModParticleTypes.HOLY_PARTICLE.get(), x, y, z, 2, 3, 1, 3, 0.1);
 		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("summontime", (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("summontime", 0.0) + 1));
 		// The check is >= rather than == so that a counter already past 300 still triggers.
 		if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("summontime", 0.0) >= 300) {

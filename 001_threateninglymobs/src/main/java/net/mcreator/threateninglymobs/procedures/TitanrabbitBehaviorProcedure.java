@@ -50,33 +50,33 @@ public class TitanrabbitBehaviorProcedure {
 			}
 			if (actionNumber == 0) {
 				// every 5 ticks, pick a random skill if the target is within reach
-				((Entity) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter",
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter",
 						((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", (0))) + 1));
 				if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", (0))) > 4) {
-					((Entity) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", (0));
+					entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", (0));
 					sentity = entity instanceof Mob _tgt0 ? _tgt0.getTarget() : null;
 					if (sentity != null) {
 						// This is the squared horizontal distance. It is compared against a
 						// squared reach, so no square root is needed.
-						dist = Math.pow(((Entity) sentity).getX() - x, 2) + Math.pow(((Entity) sentity).getZ() - z, 2);
-						ydiff = ((Entity) sentity).getY() - y;
+						dist = Math.pow(sentity.getX() - x, 2) + Math.pow(sentity.getZ() - z, 2);
+						ydiff = sentity.getY() - y;
 						// Reach is 1.6 rabbit widths plus half the target's width. With widths 2
 						// and 0.6 that is 3.5, squared 12.25. The height test needs the two boxes
 						// to overlap vertically.
-						if (dist < Math.pow(entity.getBbWidth() * 1.6 + (((Entity) sentity).getBbWidth()) * 0.5, 2) && ydiff < entity.getBbHeight()
-								&& ydiff > (((Entity) sentity).getBbHeight()) * -1) {
+						if (dist < Math.pow(entity.getBbWidth() * 1.6 + (sentity.getBbWidth()) * 0.5, 2) && ydiff < entity.getBbHeight()
+								&& ydiff > (sentity.getBbHeight()) * -1) {
 							// Mth.nextInt includes both bounds, so any of skills 1 to 4 can be
 							// chosen.
 							if (entity instanceof TitanRabbitReEntity) {
 								((TitanRabbitReEntity) entity).getEntityData().set(TitanRabbitReEntity.DATA_skillnumber, Mth.nextInt(RandomSource.create(), 1, 4));
 							}
-							((Entity) entity).lookAt(EntityAnchorArgument.Anchor.EYES,
-									new Vec3((((Entity) sentity).getX()), (((Entity) sentity).getY()), (((Entity) sentity).getZ())));
+							entity.lookAt(EntityAnchorArgument.Anchor.EYES,
+									new Vec3((sentity.getX()), (sentity.getY()), (sentity.getZ())));
 						}
 					}
 				}
 			} else {
-				((Entity) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick",
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick",
 						((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", (0))) + 1));
 				// Skills 1 to 4 act at ActionTick 15 and end at 31, when both the skill and the
 				// counter go back to 0.
@@ -148,14 +148,14 @@ public class TitanrabbitBehaviorProcedure {
 						if (entity instanceof TitanRabbitReEntity) {
 							((TitanRabbitReEntity) entity).getEntityData().set(TitanRabbitReEntity.DATA_skillnumber, 0);
 						}
-						((Entity) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", (0));
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", (0));
 					}
 				} else if (actionNumber == 5 && (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", (0))) == 41) {
 					// Skill 5 does nothing here and only resets at ActionTick 41.
 					if (entity instanceof TitanRabbitReEntity) {
 						((TitanRabbitReEntity) entity).getEntityData().set(TitanRabbitReEntity.DATA_skillnumber, 0);
 					}
-					((Entity) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", (0));
+					entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", (0));
 				}
 			}
 		}

@@ -24,10 +24,10 @@ public class TitanrabbitReadyProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (!((LivingEntity) entity).level().isClientSide()) {
-				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 25, (int) 20, (false), (false)));
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 25, 20, (false), (false)));
 			}
 		}
-		((Entity) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", (100));
+		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", (100));
 		// leap forward after the wind-up, or cancel the skill if not on the ground
 		ThreateninglyMobsMod.queueServerWork(15, () -> {
 			// The leap only happens from the ground. In the air the skill drops back to 0 instead.

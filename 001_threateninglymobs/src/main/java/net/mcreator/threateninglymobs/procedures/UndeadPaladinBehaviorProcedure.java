@@ -41,33 +41,33 @@ public class UndeadPaladinBehaviorProcedure {
 			}
 			if (actionNumber == 0) {
 				// every 5 ticks, start an attack if the target is within reach
-				((Entity) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter",
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter",
 						((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", (0))) + 1));
 				// The check fires on every fifth idle tick, after which the counter restarts from
 				// 0.
 				if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("tickcounter", (0))) > 4) {
-					((Entity) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", (0));
+					entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("tickcounter", (0));
 					sentity = entity instanceof Mob _tgt0 ? _tgt0.getTarget() : null;
 					if (sentity != null) {
 						// This is the squared horizontal distance, compared against a squared
 						// reach to avoid a square root.
-						dist = Math.pow(((Entity) sentity).getX() - x, 2) + Math.pow(((Entity) sentity).getZ() - z, 2);
-						ydiff = ((Entity) sentity).getY() - y;
+						dist = Math.pow(sentity.getX() - x, 2) + Math.pow(sentity.getZ() - z, 2);
+						ydiff = sentity.getY() - y;
 						// Reach is 1.8 paladin widths plus half the target's width. With widths 1
 						// and 0.6 that is 2.1, squared 4.41. The height test needs the boxes to
 						// overlap vertically.
-						if (dist < Math.pow(entity.getBbWidth() * 1.8 + (((Entity) sentity).getBbWidth()) * 0.5, 2) && ydiff < entity.getBbHeight()
-								&& ydiff > (((Entity) sentity).getBbHeight()) * -1) {
+						if (dist < Math.pow(entity.getBbWidth() * 1.8 + (sentity.getBbWidth()) * 0.5, 2) && ydiff < entity.getBbHeight()
+								&& ydiff > (sentity.getBbHeight()) * -1) {
 							if (entity instanceof UndeadPaladinEntity) {
 								((UndeadPaladinEntity) entity).getEntityData().set(UndeadPaladinEntity.DATA_ActionNumber, 1);
 							}
-							((Entity) entity).lookAt(EntityAnchorArgument.Anchor.EYES,
-									new Vec3((((Entity) sentity).getX()), (((Entity) sentity).getY()), (((Entity) sentity).getZ())));
+							entity.lookAt(EntityAnchorArgument.Anchor.EYES,
+									new Vec3((sentity.getX()), (sentity.getY()), (sentity.getZ())));
 						}
 					}
 				}
 			} else {
-				((Entity) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick",
+				entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick",
 						((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", (0))) + 1));
 				if (actionNumber == 1) {
 					if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", (0))) == 10) {
@@ -102,7 +102,7 @@ public class UndeadPaladinBehaviorProcedure {
 						if (entity instanceof UndeadPaladinEntity) {
 							((UndeadPaladinEntity) entity).getEntityData().set(UndeadPaladinEntity.DATA_ActionNumber, 0);
 						}
-						((Entity) entity).getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", (0));
+						entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("ActionTick", (0));
 					}
 				}
 			}

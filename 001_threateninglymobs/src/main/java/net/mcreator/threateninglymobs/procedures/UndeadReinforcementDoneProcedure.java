@@ -3,7 +3,6 @@ package net.mcreator.threateninglymobs.procedures;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModEntities;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -29,7 +28,7 @@ public class UndeadReinforcementDoneProcedure {
 		// a living zombie has a chance to be replaced by an elite zombie warrior
 		if (entity instanceof Zombie && entity.isAlive() && Math.random() < 0.4) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ThreateninglyMobsModParticleTypes.SOUL_BOOM_EFFECT.get()), x, y, z, 1, 0, 0, 0, 0);
+				_level.sendParticles(ThreateninglyMobsModParticleTypes.SOUL_BOOM_EFFECT.get(), x, y, z, 1, 0, 0, 0, 0);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.zombie_villager.cure")), SoundSource.HOSTILE, (float) 0.8,

@@ -1,7 +1,6 @@
 package net.mcreator.threateninglymobs.procedures;
 
 import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 
 public class VineAttackNeedProcedure {
@@ -10,7 +9,7 @@ public class VineAttackNeedProcedure {
 			return false;
 		// A missing "cooldown" reads as 0.0 and yields false; only values strictly above 20 return
 		// true.
-		return (((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA))
+		return (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)
 				.getDoubleOr("cooldown", 0.0)) > 20;
 	}
 }

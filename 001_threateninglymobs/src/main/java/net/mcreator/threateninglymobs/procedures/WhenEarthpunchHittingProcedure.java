@@ -17,11 +17,11 @@ public class WhenEarthpunchHittingProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:punching")), SoundSource.PLAYERS, 1,
+						BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:punching")), SoundSource.PLAYERS, 1,
 						1);
 			} else {
 				_level.playLocalSound(x, y, z,
-						(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:punching")), SoundSource.PLAYERS, 1,
+						BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:punching")), SoundSource.PLAYERS, 1,
 						1, false);
 			}
 		}

@@ -21,7 +21,7 @@ public class TheInfernoRenderer extends MobRenderer<TheInfernoEntity, Threatenin
 
     public TheInfernoRenderer(EntityRendererProvider.Context context) {
         // The last argument is the shadow radius; 4f gives this large mob a wide shadow.
-        super(context, new TheInfernoRenderer.AnimatedModel(context.bakeLayer(ModelInferno.LAYER_LOCATION)), (float) (4f));
+        super(context, new TheInfernoRenderer.AnimatedModel(context.bakeLayer(ModelInferno.LAYER_LOCATION)), 4f);
         // The eyes layer draws the glowing texture at full brightness over the lit base texture,
         // so it stays visible in darkness.
         this.addLayer(new EyesLayer<>(this) {

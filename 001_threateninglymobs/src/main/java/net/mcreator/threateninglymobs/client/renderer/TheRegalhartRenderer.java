@@ -21,7 +21,7 @@ import net.minecraft.resources.Identifier;
 public class TheRegalhartRenderer extends MobRenderer<TheRegalhartEntity, ThreateninglyMobsRenderState, ModelregalhartRE> {
 
     public TheRegalhartRenderer(EntityRendererProvider.Context context) {
-        super(context, new TheRegalhartRenderer.AnimatedModel(context.bakeLayer(ModelregalhartRE.LAYER_LOCATION)), (float) (1.5f));
+        super(context, new TheRegalhartRenderer.AnimatedModel(context.bakeLayer(ModelregalhartRE.LAYER_LOCATION)), 1.5f);
         // Full-bright glowing overlay, drawn on top of the normally lit base texture.
         this.addLayer(new EyesLayer<>(this) {
             final Identifier LAYER_TEXTURE = Identifier.parse("threateningly_mobs:textures/entities/regalharttextureglowing.png");

@@ -26,7 +26,7 @@ import net.minecraft.resources.Identifier;
 public class TitanRabbitReRenderer extends MobRenderer<TitanRabbitReEntity, ThreateninglyMobsRenderState, ModelTitanRabbitReNogeo> {
 
     public TitanRabbitReRenderer(EntityRendererProvider.Context context) {
-        super(context, new TitanRabbitReRenderer.AnimatedModel(context.bakeLayer(ModelTitanRabbitReNogeo.LAYER_LOCATION)), (float) (3f));
+        super(context, new TitanRabbitReRenderer.AnimatedModel(context.bakeLayer(ModelTitanRabbitReNogeo.LAYER_LOCATION)), 3f);
         // Berserk skin layer: redraws the whole model with a second texture over the base one.
         this.addLayer(new RenderLayer<>(this) {
             final Identifier LAYER_TEXTURE = Identifier.parse("threateningly_mobs:textures/entities/titanrabbitbarserker.png");

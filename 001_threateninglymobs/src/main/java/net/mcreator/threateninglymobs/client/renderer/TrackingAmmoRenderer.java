@@ -25,7 +25,7 @@ public class TrackingAmmoRenderer extends MobRenderer<TrackingAmmoEntity, Threat
 
     public TrackingAmmoRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0f, so no shadow is drawn.
-        super(context, new TrackingAmmoRenderer.AnimatedModel(context.bakeLayer(ModelTrackingAmmo.LAYER_LOCATION)), (float) (0f));
+        super(context, new TrackingAmmoRenderer.AnimatedModel(context.bakeLayer(ModelTrackingAmmo.LAYER_LOCATION)), 0f);
         // The eyes layer reuses the base texture, so the whole model is drawn a second time at
         // full brightness.
         this.addLayer(new EyesLayer<>(this) {

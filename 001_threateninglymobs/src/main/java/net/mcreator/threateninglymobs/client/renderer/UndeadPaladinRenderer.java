@@ -19,7 +19,7 @@ public class UndeadPaladinRenderer extends MobRenderer<UndeadPaladinEntity, Thre
 
     public UndeadPaladinRenderer(EntityRendererProvider.Context context) {
         // Shadow radius of 0.8 blocks.
-        super(context, new UndeadPaladinRenderer.AnimatedModel(context.bakeLayer(Modelpaladin.LAYER_LOCATION)), (float) (0.8f));
+        super(context, new UndeadPaladinRenderer.AnimatedModel(context.bakeLayer(Modelpaladin.LAYER_LOCATION)), 0.8f);
     }
 
     @Override

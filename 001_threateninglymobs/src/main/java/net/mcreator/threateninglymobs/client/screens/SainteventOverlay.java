@@ -5,7 +5,6 @@ import net.mcreator.threateninglymobs.fabric.ThreateninglyMobsAttachments;
 import net.mcreator.threateninglymobs.procedures.EventPlayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.ARGB;
 import net.minecraft.world.entity.player.Player;
@@ -29,7 +28,7 @@ public class SainteventOverlay {
                 int h = Minecraft.getInstance().getWindow().getGuiScaledHeight();
 
                 // A missing EvenTime key reads as 0, which gives alpha 0.
-                double ticks = ((CompoundTag) entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA)).getDoubleOr("EvenTime", 0);
+                double ticks = entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("EvenTime", 0);
                 float alpha = 0.0f;
 
                 // Fades in over ticks 0 to 20, stays full from 20 to 140, and fades out from 140

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -32,7 +31,7 @@ public abstract class CourageDamageMixin {
         amount = MobExtraDamageProcedure.execute((LivingEntity) (Object) this, source, amount);
         if (source.getEntity() instanceof Player player) {
             ItemStack weapon = player.getMainHandItem();
-            if (weapon.is((Item) ThreateninglyMobsModItems.SWORDOFCOURAGE.get())) {
+            if (weapon.is(ThreateninglyMobsModItems.SWORDOFCOURAGE.get())) {
                 // missing = 1 - health/maxHealth -> multiplier = 1 + missing, so 1x at full
                 // health, 2x at 0 HP
                 float maxHealth = player.getMaxHealth();

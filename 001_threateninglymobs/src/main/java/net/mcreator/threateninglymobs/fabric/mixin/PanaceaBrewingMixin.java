@@ -3,7 +3,6 @@ package net.mcreator.threateninglymobs.fabric.mixin;
 import net.mcreator.threateninglymobs.init.ThreateninglyMobsModItems;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.alchemy.PotionContents;
@@ -26,8 +25,8 @@ public abstract class PanaceaBrewingMixin {
 	 * falls back to EMPTY, which never matches Awkward.
 	 */
 	private static boolean threateninglymobs$isPanacea(ItemStack input, ItemStack ingredient) {
-		return ingredient.is((Item) ThreateninglyMobsModItems.MEDICINAL_POWDER.get())
-				&& ((PotionContents) input.getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY)).is((Holder) Potions.AWKWARD);
+		return ingredient.is(ThreateninglyMobsModItems.MEDICINAL_POWDER.get())
+				&& input.getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY).is((Holder) Potions.AWKWARD);
 	}
 
 	/**
@@ -36,7 +35,7 @@ public abstract class PanaceaBrewingMixin {
 	 */
 	@Inject(method = "isIngredient", at = @At("HEAD"), cancellable = true)
 	private void threateninglymobs$isPanaceaIngredient(ItemStack ingredient, CallbackInfoReturnable<Boolean> cir) {
-		if (ingredient.is((Item) ThreateninglyMobsModItems.MEDICINAL_POWDER.get())) {
+		if (ingredient.is(ThreateninglyMobsModItems.MEDICINAL_POWDER.get())) {
 			cir.setReturnValue(true);
 		}
 	}
