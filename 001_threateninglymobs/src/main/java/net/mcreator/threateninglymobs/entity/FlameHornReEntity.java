@@ -147,7 +147,7 @@ public class FlameHornReEntity extends TamableAnimal {
 				return super.canContinueToUse() && MoveNeedProcedure.execute(entity);
 			}
 		});
-		this.goalSelector.addGoal(4, new FollowOwnerGoal(this, 1, (float) 10, (float) 2) {
+		this.goalSelector.addGoal(4, new FollowOwnerGoal(this, 1, 10f, 2f) {
 			@Override
 			public boolean canUse() {
 				double x = FlameHornReEntity.this.getX();

@@ -176,7 +176,7 @@ public class ForestDrakeTamedEntity extends TamableAnimal {
 			}
 		});
 		// Starts following when the owner is more than 10 blocks away and stops within 2.
-		this.goalSelector.addGoal(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2) {
+		this.goalSelector.addGoal(5, new FollowOwnerGoal(this, 1, 10f, 2f) {
 			@Override
 			public boolean canUse() {
 				double x = ForestDrakeTamedEntity.this.getX();

@@ -151,7 +151,7 @@ public class LindwormEntity extends TamableAnimal {
 				return super.canContinueToUse() && LindwormSittingthingProcedure.execute(entity);
 			}
 		});
-		this.goalSelector.addGoal(4, new FollowOwnerGoal(this, 1, (float) 10, (float) 2) {
+		this.goalSelector.addGoal(4, new FollowOwnerGoal(this, 1, 10f, 2f) {
 			@Override
 			public boolean canUse() {
 				double x = LindwormEntity.this.getX();

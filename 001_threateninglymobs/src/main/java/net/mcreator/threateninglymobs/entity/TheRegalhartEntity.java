@@ -191,7 +191,7 @@ public class TheRegalhartEntity extends TamableAnimal {
 			}
 		});
 		// Starts following its owner when more than 10 blocks away and stops within 2.
-		this.goalSelector.addGoal(9, new FollowOwnerGoal(this, 1, (float) 10, (float) 2) {
+		this.goalSelector.addGoal(9, new FollowOwnerGoal(this, 1, 10f, 2f) {
 			@Override
 			public boolean canUse() {
 				double x = TheRegalhartEntity.this.getX();

@@ -83,10 +83,10 @@ public class AbyssFangNewBehaviorProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:abyssfang_attack")), SoundSource.HOSTILE,
-											(float) 1.6, (float) 0.8);
+											1.6f, 0.8f);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:abyssfang_attack")), SoundSource.HOSTILE, (float) 1.6,
-											(float) 0.8, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:abyssfang_attack")), SoundSource.HOSTILE, 1.6f,
+											0.8f, false);
 								}
 							}
 						}

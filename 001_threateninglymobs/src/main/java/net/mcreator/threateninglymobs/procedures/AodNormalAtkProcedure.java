@@ -33,10 +33,10 @@ public class AodNormalAtkProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wither.shoot")), SoundSource.HOSTILE, (float) 1, (float) 0.6);
+						BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wither.shoot")), SoundSource.HOSTILE, 1f, 0.6f);
 			} else {
-				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wither.shoot")), SoundSource.HOSTILE, (float) 1,
-						(float) 0.6, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wither.shoot")), SoundSource.HOSTILE, 1f,
+						0.6f, false);
 			}
 		}
 		// 65% of attacks launch tracking ammo and the other 35% fire the rock cannon.

@@ -95,10 +95,10 @@ public class BasaltWyvernNewBehaviorProcedure {
 										// The sound plays once for each entity found in the box.
 										_level.playSound(null, BlockPos.containing(x, y, z),
 												BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavy_bite")), SoundSource.HOSTILE, 1,
-												(float) 1.6);
+												1.6f);
 									} else {
 										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavy_bite")),
-												SoundSource.HOSTILE, 1, (float) 1.6, false);
+												SoundSource.HOSTILE, 1, 1.6f, false);
 									}
 								}
 								target = (entity instanceof Mob _entMob ? _entMob.getTarget() : null);

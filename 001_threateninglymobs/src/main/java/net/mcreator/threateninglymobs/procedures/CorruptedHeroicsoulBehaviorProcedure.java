@@ -99,9 +99,9 @@ public class CorruptedHeroicsoulBehaviorProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:giga_slash")), SoundSource.HOSTILE, (float) 1, (float) 0.5);
+									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:giga_slash")), SoundSource.HOSTILE, 1f, 0.5f);
 						} else {
-							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:giga_slash")), SoundSource.HOSTILE, (float) 1, (float) 0.5, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:giga_slash")), SoundSource.HOSTILE, 1f, 0.5f, false);
 						}
 					}
 				} else if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) == 21) {
@@ -118,9 +118,9 @@ public class CorruptedHeroicsoulBehaviorProcedure {
 				if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0)) > 75) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.generic.explode")), SoundSource.HOSTILE, (float) 2, (float) 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.generic.explode")), SoundSource.HOSTILE, 2f, 1f);
 						} else {
-							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.generic.explode")), SoundSource.HOSTILE, (float) 2, (float) 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.generic.explode")), SoundSource.HOSTILE, 2f, 1f, false);
 						}
 					}
 					// 120 particles spread up to 3 blocks on each axis, with speed 0.

@@ -112,9 +112,9 @@ public class DesertbettleBehaviorProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:swing_air")), SoundSource.HOSTILE, (float) 1.2, (float) 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:swing_air")), SoundSource.HOSTILE, 1.2f, 1f);
 						} else {
-							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:swing_air")), SoundSource.HOSTILE, (float) 1.2, (float) 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:swing_air")), SoundSource.HOSTILE, 1.2f, 1f, false);
 						}
 					}
 					// Skill 4 spawns the wave at this entity's feet, moving like the knockback

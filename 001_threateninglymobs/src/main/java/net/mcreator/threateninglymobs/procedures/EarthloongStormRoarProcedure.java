@@ -63,10 +63,10 @@ public class EarthloongStormRoarProcedure {
 					if (!_level.isClientSide()) {
 						// A null player plays the sound for everyone nearby on the server. The
 						// client branch plays it only locally.
-						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:earthloong_electric")), SoundSource.HOSTILE, (float) 2, (float) 0.6);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:earthloong_electric")), SoundSource.HOSTILE, 2f, 0.6f);
 					} else {
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:earthloong_electric")), SoundSource.HOSTILE, (float) 2,
-								(float) 0.6, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:earthloong_electric")), SoundSource.HOSTILE, 2f,
+								0.6f, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)

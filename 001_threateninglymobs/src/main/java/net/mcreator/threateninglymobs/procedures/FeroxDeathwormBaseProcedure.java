@@ -75,7 +75,7 @@ public class FeroxDeathwormBaseProcedure {
 										Projectile _entityToSpawn = (Projectile) initArrowProjectile(
 												createArrowWeaponItemStack(
 														new RedWormAcidEntity(ThreateninglyMobsModEntities.RED_WORM_ACID.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
-												null, (float) 8, true, false, false, (AbstractArrow.Pickup.DISALLOWED));
+												null, 8f, true, false, false, (AbstractArrow.Pickup.DISALLOWED));
 										_entityToSpawn.setPos(shootFrom.getX(), (shootFrom.getEyeY() - 0.1), shootFrom.getZ());
 										_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 0.8f, 12);
 										projectileLevel.addFreshEntity(_entityToSpawn);

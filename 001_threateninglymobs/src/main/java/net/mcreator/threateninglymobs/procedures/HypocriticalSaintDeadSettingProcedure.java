@@ -17,7 +17,7 @@ public class HypocriticalSaintDeadSettingProcedure {
 			_datEntSetI.getEntityData().set(HypocriticalSaintEntity.DATA_skillnumber, 100);
 		entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).putDouble("havetarget", 160);
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) 1);
+			_entity.setHealth(1f);
 		entity.setInvulnerable(true);
 	}
 }

@@ -106,10 +106,10 @@ public class IcebroodmotherBehaviorProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT
-										.getValue(Identifier.parse("threateningly_mobs:swing_air")), SoundSource.HOSTILE, (float) 1.5, (float) 2);
+										.getValue(Identifier.parse("threateningly_mobs:swing_air")), SoundSource.HOSTILE, 1.5f, 2f);
 							} else {
 								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:swing_air")),
-										SoundSource.HOSTILE, (float) 1.5, (float) 2, false);
+										SoundSource.HOSTILE, 1.5f, 2f, false);
 							}
 						}
 						// Attack 2 also dashes forward.
@@ -119,10 +119,10 @@ public class IcebroodmotherBehaviorProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.generic.explode")), SoundSource.BLOCKS, (float) 1.6, (float) 2);
+											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.generic.explode")), SoundSource.BLOCKS, 1.6f, 2f);
 								} else {
 									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.generic.explode")),
-											SoundSource.BLOCKS, (float) 1.6, (float) 2, false);
+											SoundSource.BLOCKS, 1.6f, 2f, false);
 								}
 							}
 							// Adds 3 times the look vector horizontally and sets vertical speed to
@@ -144,10 +144,10 @@ public class IcebroodmotherBehaviorProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT
-									.getValue(Identifier.parse("threateningly_mobs:icebroodmother_roar")), SoundSource.HOSTILE, (float) 1, (float) 0.6);
+									.getValue(Identifier.parse("threateningly_mobs:icebroodmother_roar")), SoundSource.HOSTILE, 1f, 0.6f);
 						} else {
 							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:icebroodmother_roar")),
-									SoundSource.HOSTILE, (float) 1, (float) 0.6, false);
+									SoundSource.HOSTILE, 1f, 0.6f, false);
 						}
 					}
 					{

@@ -130,10 +130,10 @@ public class InfernoNewBehaviorProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavy_bite")),
-									SoundSource.HOSTILE, (float) 1.6, (float) 0.8);
+									SoundSource.HOSTILE, 1.6f, 0.8f);
 						} else {
 							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavy_bite")), SoundSource.HOSTILE,
-									(float) 1.6, (float) 0.8, false);
+									1.6f, 0.8f, false);
 						}
 					}
 				} else if (((entity instanceof AttachmentTarget _attachTarget

@@ -45,10 +45,10 @@ public class LichBeamAttackProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:soul2")), SoundSource.HOSTILE, 2, (float) 0.6);
+							BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:soul2")), SoundSource.HOSTILE, 2, 0.6f);
 				} else {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:soul2")), SoundSource.HOSTILE, 2,
-							(float) 0.6, false);
+							0.6f, false);
 				}
 			}
 			(entity instanceof Mob _entity ? _entity.getTarget() : null).hurt((new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC))), (float) ((entity instanceof LivingEntity _livEnt

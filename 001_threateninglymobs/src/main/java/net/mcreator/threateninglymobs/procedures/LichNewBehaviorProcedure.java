@@ -198,7 +198,7 @@ public class LichNewBehaviorProcedure {
 								_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 								// Speed 0.8 with inaccuracy 8 spreads the ten heads around the
 								// look direction.
-								_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 0.8, 8);
+								_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 0.8f, 8);
 								projectileLevel.addFreshEntity(_entityToSpawn);
 							}
 						}

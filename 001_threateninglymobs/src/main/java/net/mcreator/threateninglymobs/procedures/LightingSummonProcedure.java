@@ -29,10 +29,10 @@ public class LightingSummonProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:earthloong_roar")),
-						SoundSource.HOSTILE, (float) 1.2, 1);
+						SoundSource.HOSTILE, 1.2f, 1);
 			} else {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:earthloong_roar")), SoundSource.HOSTILE,
-						(float) 1.2, 1, false);
+						1.2f, 1, false);
 			}
 		}
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())

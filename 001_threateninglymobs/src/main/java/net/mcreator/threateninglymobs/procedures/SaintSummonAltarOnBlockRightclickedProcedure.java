@@ -46,16 +46,16 @@ public class SaintSummonAltarOnBlockRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wither.spawn")), SoundSource.BLOCKS, 2, (float) 1.6);
+							BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wither.spawn")), SoundSource.BLOCKS, 2, 1.6f);
 				} else {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wither.spawn")), SoundSource.BLOCKS, 2,
-							(float) 1.6, false);
+							1.6f, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.EXPLOSION, x, y, z, 24, 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ThreateninglyMobsModParticleTypes.HOLY_PARTICLE.get(), x, y, z, 24, 0, 0, 0, (float) 0.25);
+				_level.sendParticles(ThreateninglyMobsModParticleTypes.HOLY_PARTICLE.get(), x, y, z, 24, 0, 0, 0, 0.25f);
 			{
 				// The spawn happens only on a ServerLevel, 7 blocks above the altar. On the client
 				// _ent stays null.

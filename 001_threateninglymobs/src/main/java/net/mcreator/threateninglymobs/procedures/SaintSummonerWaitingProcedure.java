@@ -40,10 +40,10 @@ public class SaintSummonerWaitingProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:saint_appear")), SoundSource.HOSTILE, (float) 1.6, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:saint_appear")), SoundSource.HOSTILE, 1.6f, 1);
 				} else {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:saint_appear")), SoundSource.HOSTILE,
-							(float) 1.6, 1, false);
+							1.6f, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)

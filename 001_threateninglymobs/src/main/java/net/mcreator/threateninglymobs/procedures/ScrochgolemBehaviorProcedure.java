@@ -105,11 +105,11 @@ public class ScrochgolemBehaviorProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.iron_golem.damage")), SoundSource.HOSTILE, (float) 1.2,
+												BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.iron_golem.damage")), SoundSource.HOSTILE, 1.2f,
 												1);
 									} else {
 										_level.playLocalSound(x, y, z,
-												BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.iron_golem.damage")), SoundSource.HOSTILE, (float) 1.2,
+												BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.iron_golem.damage")), SoundSource.HOSTILE, 1.2f,
 												1, false);
 									}
 								}

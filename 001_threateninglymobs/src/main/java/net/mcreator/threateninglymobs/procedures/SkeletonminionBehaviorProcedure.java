@@ -87,11 +87,11 @@ public class SkeletonminionBehaviorProcedure {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
 										BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavyweapon_attack")), SoundSource.HOSTILE,
-										(float) 1.5, 1);
+										1.5f, 1);
 							} else {
 								_level.playLocalSound(x, y, z,
 										BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavyweapon_attack")), SoundSource.HOSTILE,
-										(float) 1.5, 1, false);
+										1.5f, 1, false);
 							}
 						}
 					} else if (entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", 0) == 31) {

@@ -106,10 +106,10 @@ public class TitanrabbitBehaviorProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:swing_air")), SoundSource.HOSTILE, (float) 1.2, (float) 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:swing_air")), SoundSource.HOSTILE, 1.2f, 1f);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:swing_air")), SoundSource.HOSTILE, (float) 1.2,
-											(float) 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:swing_air")), SoundSource.HOSTILE, 1.2f,
+											1f, false);
 								}
 							}
 						}
@@ -117,10 +117,10 @@ public class TitanrabbitBehaviorProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:titan_rabbit_attack")), SoundSource.HOSTILE, (float) 1.6, (float) 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:titan_rabbit_attack")), SoundSource.HOSTILE, 1.6f, 1f);
 								} else {
 									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:titan_rabbit_attack")), SoundSource.HOSTILE,
-											(float) 1.6, (float) 1, false);
+											1.6f, 1f, false);
 								}
 							}
 							// Skill 3 also hits every entity except the rabbit, living or not, in

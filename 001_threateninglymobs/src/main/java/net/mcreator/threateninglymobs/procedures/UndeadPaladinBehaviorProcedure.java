@@ -90,10 +90,10 @@ public class UndeadPaladinBehaviorProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavyweapon_attack")), SoundSource.HOSTILE, (float) 1.5, (float) 1);
+										BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavyweapon_attack")), SoundSource.HOSTILE, 1.5f, 1f);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavyweapon_attack")), SoundSource.HOSTILE, (float) 1.5,
-										(float) 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("threateningly_mobs:heavyweapon_attack")), SoundSource.HOSTILE, 1.5f,
+										1f, false);
 							}
 						}
 					} else if ((entity.getAttachedOrCreate(ThreateninglyMobsAttachments.PERSISTENT_DATA).getDoubleOr("ActionTick", (0))) == 21) {

@@ -31,10 +31,10 @@ public class UndeadReinforcementDoneProcedure {
 				_level.sendParticles(ThreateninglyMobsModParticleTypes.SOUL_BOOM_EFFECT.get(), x, y, z, 1, 0, 0, 0, 0);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.zombie_villager.cure")), SoundSource.HOSTILE, (float) 0.8,
-							(float) 0.8);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.zombie_villager.cure")), SoundSource.HOSTILE, 0.8f,
+							0.8f);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.zombie_villager.cure")), SoundSource.HOSTILE, (float) 0.8, (float) 0.8, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.zombie_villager.cure")), SoundSource.HOSTILE, 0.8f, 0.8f, false);
 				}
 			}
 			// Spawning only happens on a ServerLevel. Anywhere else summoned stays null.

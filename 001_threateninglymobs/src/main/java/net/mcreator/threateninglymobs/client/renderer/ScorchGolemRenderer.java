@@ -21,7 +21,7 @@ public class ScorchGolemRenderer extends MobRenderer<ScorchGolemEntity, Threaten
 	private final Identifier entityTexture = Identifier.parse("threateningly_mobs:textures/entities/scorchgolemtexture.png");
 
 	public ScorchGolemRenderer(EntityRendererProvider.Context context) {
-		super(context, new ScorchGolemRenderer.AnimatedModel(context.bakeLayer(Modelscorchgolem.LAYER_LOCATION)), (float) 2.5);
+		super(context, new ScorchGolemRenderer.AnimatedModel(context.bakeLayer(Modelscorchgolem.LAYER_LOCATION)), 2.5f);
 		// EyesLayer draws this texture full-bright over the base texture, so its lit parts ignore
 		// block and sky light.
 		this.addLayer(new EyesLayer<>(this) {

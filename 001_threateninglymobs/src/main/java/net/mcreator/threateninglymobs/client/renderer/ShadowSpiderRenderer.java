@@ -18,7 +18,7 @@ public class ShadowSpiderRenderer extends MobRenderer<ShadowSpiderEntity, Threat
 	private final Identifier entityTexture = Identifier.parse("threateningly_mobs:textures/entities/shadowspidertexture.png");
 
 	public ShadowSpiderRenderer(EntityRendererProvider.Context context) {
-		super(context, new ShadowSpiderRenderer.AnimatedModel(context.bakeLayer(ModelShadowSpider.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ShadowSpiderRenderer.AnimatedModel(context.bakeLayer(ModelShadowSpider.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

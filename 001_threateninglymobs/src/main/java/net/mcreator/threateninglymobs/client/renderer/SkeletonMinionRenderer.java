@@ -19,7 +19,7 @@ public class SkeletonMinionRenderer extends MobRenderer<SkeletonMinionEntity, Th
 	private final Identifier entityTexture = Identifier.parse("threateningly_mobs:textures/entities/eliteminiontexture.png");
 
 	public SkeletonMinionRenderer(EntityRendererProvider.Context context) {
-		super(context, new SkeletonMinionRenderer.AnimatedModel(context.bakeLayer(Modeleliteminion.LAYER_LOCATION)), (float) 1);
+		super(context, new SkeletonMinionRenderer.AnimatedModel(context.bakeLayer(Modeleliteminion.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

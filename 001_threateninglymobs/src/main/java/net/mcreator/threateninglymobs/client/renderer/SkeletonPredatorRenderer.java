@@ -22,7 +22,7 @@ public class SkeletonPredatorRenderer extends MobRenderer<SkeletonPredatorEntity
 	private final Identifier entityTexture = Identifier.parse("threateningly_mobs:textures/entities/reapertexture.png");
 
 	public SkeletonPredatorRenderer(EntityRendererProvider.Context context) {
-		super(context, new SkeletonPredatorRenderer.AnimatedModel(context.bakeLayer(Modelreaper.LAYER_LOCATION)), (float) 2);
+		super(context, new SkeletonPredatorRenderer.AnimatedModel(context.bakeLayer(Modelreaper.LAYER_LOCATION)), 2f);
 		// The glow texture is drawn full-bright over the base texture through EyesLayer.
 		this.addLayer(new EyesLayer<>(this) {
 			final Identifier LAYER_TEXTURE = Identifier.parse("threateningly_mobs:textures/entities/reapertexture-exportglow.png");

@@ -24,7 +24,7 @@ public class SlashWaveRenderer extends MobRenderer<SlashWaveEntity, Threateningl
 	private final Identifier entityTexture = Identifier.parse("threateningly_mobs:textures/entities/slashwavetexture.png");
 
 	public SlashWaveRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelSlashWave(context.bakeLayer(ModelSlashWave.LAYER_LOCATION)), (float) 0);
+		super(context, new ModelSlashWave(context.bakeLayer(ModelSlashWave.LAYER_LOCATION)), 0f);
 		// An extra flame pass with a cutout render type, drawn only while the alpha condition set
 		// during extraction holds.
 		this.addLayer(new RenderLayer<>(this) {

@@ -17,7 +17,7 @@ public class SnowServentRenderer extends MobRenderer<SnowServentEntity, Threaten
 	private final Identifier entityTexture = Identifier.parse("threateningly_mobs:textures/entities/snowserventtexture.png");
 
 	public SnowServentRenderer(EntityRendererProvider.Context context) {
-		super(context, new SnowServentRenderer.AnimatedModel(context.bakeLayer(ModelSnowServant.LAYER_LOCATION)), (float) 0.6);
+		super(context, new SnowServentRenderer.AnimatedModel(context.bakeLayer(ModelSnowServant.LAYER_LOCATION)), 0.6f);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class SummonMagicLargeRenderer extends MobRenderer<SummonMagicLargeEntity
 	private final Identifier entityTexture = Identifier.parse("threateningly_mobs:textures/entities/summonmagictexture3.png");
 
 	public SummonMagicLargeRenderer(EntityRendererProvider.Context context) {
-		super(context, new SummonMagicLargeRenderer.AnimatedModel(context.bakeLayer(Modelsummonmagic.LAYER_LOCATION)), (float) 0);
+		super(context, new SummonMagicLargeRenderer.AnimatedModel(context.bakeLayer(Modelsummonmagic.LAYER_LOCATION)), 0f);
 		// The base texture is drawn again full-bright, so the whole model glows regardless of
 		// light.
 		this.addLayer(new EyesLayer<>(this) {
@@ -69,6 +69,6 @@ public class SummonMagicLargeRenderer extends MobRenderer<SummonMagicLargeEntity
 		state.animationState0 = entity.animationState0;
 		// The size is fixed at 4, so with a default scale of 1 the model draws four times larger
 		// and every instance looks the same size.
-		state.scale = (float) 4;
+		state.scale = 4f;
 	}
 }
