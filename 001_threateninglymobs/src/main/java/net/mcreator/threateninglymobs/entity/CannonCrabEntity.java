@@ -8,7 +8,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -55,65 +54,35 @@ public class CannonCrabEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = CannonCrabEntity.this.getX();
-				double y = CannonCrabEntity.this.getY();
-				double z = CannonCrabEntity.this.getZ();
-				Entity entity = CannonCrabEntity.this;
-				Level world = CannonCrabEntity.this.level();
-				return super.canUse() && CannonCrabDothingProcedure.execute(entity);
+				return super.canUse() && CannonCrabDothingProcedure.execute(CannonCrabEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = CannonCrabEntity.this.getX();
-				double y = CannonCrabEntity.this.getY();
-				double z = CannonCrabEntity.this.getZ();
-				Entity entity = CannonCrabEntity.this;
-				Level world = CannonCrabEntity.this.level();
-				return super.canContinueToUse() && CannonCrabDothingProcedure.execute(entity);
+				return super.canContinueToUse() && CannonCrabDothingProcedure.execute(CannonCrabEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(2, new HurtByTargetGoal(this).setAlertOthers());
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				double x = CannonCrabEntity.this.getX();
-				double y = CannonCrabEntity.this.getY();
-				double z = CannonCrabEntity.this.getZ();
-				Entity entity = CannonCrabEntity.this;
-				Level world = CannonCrabEntity.this.level();
-				return super.canUse() && CannonCrabDothingProcedure.execute(entity);
+				return super.canUse() && CannonCrabDothingProcedure.execute(CannonCrabEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = CannonCrabEntity.this.getX();
-				double y = CannonCrabEntity.this.getY();
-				double z = CannonCrabEntity.this.getZ();
-				Entity entity = CannonCrabEntity.this;
-				Level world = CannonCrabEntity.this.level();
-				return super.canContinueToUse() && CannonCrabDothingProcedure.execute(entity);
+				return super.canContinueToUse() && CannonCrabDothingProcedure.execute(CannonCrabEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = CannonCrabEntity.this.getX();
-				double y = CannonCrabEntity.this.getY();
-				double z = CannonCrabEntity.this.getZ();
-				Entity entity = CannonCrabEntity.this;
-				Level world = CannonCrabEntity.this.level();
-				return super.canUse() && CannonCrabDothingProcedure.execute(entity);
+				return super.canUse() && CannonCrabDothingProcedure.execute(CannonCrabEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = CannonCrabEntity.this.getX();
-				double y = CannonCrabEntity.this.getY();
-				double z = CannonCrabEntity.this.getZ();
-				Entity entity = CannonCrabEntity.this;
-				Level world = CannonCrabEntity.this.level();
-				return super.canContinueToUse() && CannonCrabDothingProcedure.execute(entity);
+				return super.canContinueToUse() && CannonCrabDothingProcedure.execute(CannonCrabEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(5, new FloatGoal(this));

@@ -18,7 +18,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -77,64 +76,34 @@ public class CorruptedHeroicsoulEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = CorruptedHeroicsoulEntity.this.getX();
-				double y = CorruptedHeroicsoulEntity.this.getY();
-				double z = CorruptedHeroicsoulEntity.this.getZ();
-				Entity entity = CorruptedHeroicsoulEntity.this;
-				Level world = CorruptedHeroicsoulEntity.this.level();
-				return super.canUse() && CorruptedHeroicSoulDoNothingProcedure.execute(entity);
+				return super.canUse() && CorruptedHeroicSoulDoNothingProcedure.execute(CorruptedHeroicsoulEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = CorruptedHeroicsoulEntity.this.getX();
-				double y = CorruptedHeroicsoulEntity.this.getY();
-				double z = CorruptedHeroicsoulEntity.this.getZ();
-				Entity entity = CorruptedHeroicsoulEntity.this;
-				Level world = CorruptedHeroicsoulEntity.this.level();
-				return super.canContinueToUse() && CorruptedHeroicSoulDoNothingProcedure.execute(entity);
+				return super.canContinueToUse() && CorruptedHeroicSoulDoNothingProcedure.execute(CorruptedHeroicsoulEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean canUse() {
-				double x = CorruptedHeroicsoulEntity.this.getX();
-				double y = CorruptedHeroicsoulEntity.this.getY();
-				double z = CorruptedHeroicsoulEntity.this.getZ();
-				Entity entity = CorruptedHeroicsoulEntity.this;
-				Level world = CorruptedHeroicsoulEntity.this.level();
-				return super.canUse() && CorruptedHeroicSoulDoNothingProcedure.execute(entity);
+				return super.canUse() && CorruptedHeroicSoulDoNothingProcedure.execute(CorruptedHeroicsoulEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = CorruptedHeroicsoulEntity.this.getX();
-				double y = CorruptedHeroicsoulEntity.this.getY();
-				double z = CorruptedHeroicsoulEntity.this.getZ();
-				Entity entity = CorruptedHeroicsoulEntity.this;
-				Level world = CorruptedHeroicsoulEntity.this.level();
-				return super.canContinueToUse() && CorruptedHeroicSoulDoNothingProcedure.execute(entity);
+				return super.canContinueToUse() && CorruptedHeroicSoulDoNothingProcedure.execute(CorruptedHeroicsoulEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = CorruptedHeroicsoulEntity.this.getX();
-				double y = CorruptedHeroicsoulEntity.this.getY();
-				double z = CorruptedHeroicsoulEntity.this.getZ();
-				Entity entity = CorruptedHeroicsoulEntity.this;
-				Level world = CorruptedHeroicsoulEntity.this.level();
-				return super.canUse() && CorruptedHeroicSoulDoNothingProcedure.execute(entity);
+				return super.canUse() && CorruptedHeroicSoulDoNothingProcedure.execute(CorruptedHeroicsoulEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = CorruptedHeroicsoulEntity.this.getX();
-				double y = CorruptedHeroicsoulEntity.this.getY();
-				double z = CorruptedHeroicsoulEntity.this.getZ();
-				Entity entity = CorruptedHeroicsoulEntity.this;
-				Level world = CorruptedHeroicsoulEntity.this.level();
-				return super.canContinueToUse() && CorruptedHeroicSoulDoNothingProcedure.execute(entity);
+				return super.canContinueToUse() && CorruptedHeroicSoulDoNothingProcedure.execute(CorruptedHeroicsoulEntity.this);
 			}
 		});		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
 		this.goalSelector.addGoal(5, new FloatGoal(this));

@@ -9,7 +9,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -57,65 +56,35 @@ public class DracoscorpiusEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = DracoscorpiusEntity.this.getX();
-				double y = DracoscorpiusEntity.this.getY();
-				double z = DracoscorpiusEntity.this.getZ();
-				Entity entity = DracoscorpiusEntity.this;
-				Level world = DracoscorpiusEntity.this.level();
-				return super.canUse() && DracoscorpiusDonothingProcedure.execute(entity);
+				return super.canUse() && DracoscorpiusDonothingProcedure.execute(DracoscorpiusEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = DracoscorpiusEntity.this.getX();
-				double y = DracoscorpiusEntity.this.getY();
-				double z = DracoscorpiusEntity.this.getZ();
-				Entity entity = DracoscorpiusEntity.this;
-				Level world = DracoscorpiusEntity.this.level();
-				return super.canContinueToUse() && DracoscorpiusDonothingProcedure.execute(entity);
+				return super.canContinueToUse() && DracoscorpiusDonothingProcedure.execute(DracoscorpiusEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(2, new HurtByTargetGoal(this).setAlertOthers());
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				double x = DracoscorpiusEntity.this.getX();
-				double y = DracoscorpiusEntity.this.getY();
-				double z = DracoscorpiusEntity.this.getZ();
-				Entity entity = DracoscorpiusEntity.this;
-				Level world = DracoscorpiusEntity.this.level();
-				return super.canUse() && DracoscorpiusDonothingProcedure.execute(entity);
+				return super.canUse() && DracoscorpiusDonothingProcedure.execute(DracoscorpiusEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = DracoscorpiusEntity.this.getX();
-				double y = DracoscorpiusEntity.this.getY();
-				double z = DracoscorpiusEntity.this.getZ();
-				Entity entity = DracoscorpiusEntity.this;
-				Level world = DracoscorpiusEntity.this.level();
-				return super.canContinueToUse() && DracoscorpiusDonothingProcedure.execute(entity);
+				return super.canContinueToUse() && DracoscorpiusDonothingProcedure.execute(DracoscorpiusEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = DracoscorpiusEntity.this.getX();
-				double y = DracoscorpiusEntity.this.getY();
-				double z = DracoscorpiusEntity.this.getZ();
-				Entity entity = DracoscorpiusEntity.this;
-				Level world = DracoscorpiusEntity.this.level();
-				return super.canUse() && DracoscorpiusDonothingProcedure.execute(entity);
+				return super.canUse() && DracoscorpiusDonothingProcedure.execute(DracoscorpiusEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = DracoscorpiusEntity.this.getX();
-				double y = DracoscorpiusEntity.this.getY();
-				double z = DracoscorpiusEntity.this.getZ();
-				Entity entity = DracoscorpiusEntity.this;
-				Level world = DracoscorpiusEntity.this.level();
-				return super.canContinueToUse() && DracoscorpiusDonothingProcedure.execute(entity);
+				return super.canContinueToUse() && DracoscorpiusDonothingProcedure.execute(DracoscorpiusEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(5, new FloatGoal(this));

@@ -87,85 +87,45 @@ public class FlameHornReEntity extends TamableAnimal {
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.4, false) {
 			@Override
 			public boolean canUse() {
-				double x = FlameHornReEntity.this.getX();
-				double y = FlameHornReEntity.this.getY();
-				double z = FlameHornReEntity.this.getZ();
-				Entity entity = FlameHornReEntity.this;
-				Level world = FlameHornReEntity.this.level();
-				return super.canUse() && MoveNeedProcedure.execute(entity);
+				return super.canUse() && MoveNeedProcedure.execute(FlameHornReEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = FlameHornReEntity.this.getX();
-				double y = FlameHornReEntity.this.getY();
-				double z = FlameHornReEntity.this.getZ();
-				Entity entity = FlameHornReEntity.this;
-				Level world = FlameHornReEntity.this.level();
-				return super.canContinueToUse() && MoveNeedProcedure.execute(entity);
+				return super.canContinueToUse() && MoveNeedProcedure.execute(FlameHornReEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(2, new TemptGoal(this, 1, Ingredient.of(ThreateninglyMobsModItems.PET_SALAD.get()), false) {
 			@Override
 			public boolean canUse() {
-				double x = FlameHornReEntity.this.getX();
-				double y = FlameHornReEntity.this.getY();
-				double z = FlameHornReEntity.this.getZ();
-				Entity entity = FlameHornReEntity.this;
-				Level world = FlameHornReEntity.this.level();
-				return super.canUse() && MoveNeedProcedure.execute(entity);
+				return super.canUse() && MoveNeedProcedure.execute(FlameHornReEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = FlameHornReEntity.this.getX();
-				double y = FlameHornReEntity.this.getY();
-				double z = FlameHornReEntity.this.getZ();
-				Entity entity = FlameHornReEntity.this;
-				Level world = FlameHornReEntity.this.level();
-				return super.canContinueToUse() && MoveNeedProcedure.execute(entity);
+				return super.canContinueToUse() && MoveNeedProcedure.execute(FlameHornReEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(3, new BreedGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				double x = FlameHornReEntity.this.getX();
-				double y = FlameHornReEntity.this.getY();
-				double z = FlameHornReEntity.this.getZ();
-				Entity entity = FlameHornReEntity.this;
-				Level world = FlameHornReEntity.this.level();
-				return super.canUse() && MoveNeedProcedure.execute(entity);
+				return super.canUse() && MoveNeedProcedure.execute(FlameHornReEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = FlameHornReEntity.this.getX();
-				double y = FlameHornReEntity.this.getY();
-				double z = FlameHornReEntity.this.getZ();
-				Entity entity = FlameHornReEntity.this;
-				Level world = FlameHornReEntity.this.level();
-				return super.canContinueToUse() && MoveNeedProcedure.execute(entity);
+				return super.canContinueToUse() && MoveNeedProcedure.execute(FlameHornReEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new FollowOwnerGoal(this, 1, 10f, 2f) {
 			@Override
 			public boolean canUse() {
-				double x = FlameHornReEntity.this.getX();
-				double y = FlameHornReEntity.this.getY();
-				double z = FlameHornReEntity.this.getZ();
-				Entity entity = FlameHornReEntity.this;
-				Level world = FlameHornReEntity.this.level();
-				return super.canUse() && MoveNeedProcedure.execute(entity);
+				return super.canUse() && MoveNeedProcedure.execute(FlameHornReEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = FlameHornReEntity.this.getX();
-				double y = FlameHornReEntity.this.getY();
-				double z = FlameHornReEntity.this.getZ();
-				Entity entity = FlameHornReEntity.this;
-				Level world = FlameHornReEntity.this.level();
-				return super.canContinueToUse() && MoveNeedProcedure.execute(entity);
+				return super.canContinueToUse() && MoveNeedProcedure.execute(FlameHornReEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(5, new OwnerHurtTargetGoal(this));
@@ -173,43 +133,23 @@ public class FlameHornReEntity extends TamableAnimal {
 		this.goalSelector.addGoal(7, new FollowParentGoal(this, 0.8) {
 			@Override
 			public boolean canUse() {
-				double x = FlameHornReEntity.this.getX();
-				double y = FlameHornReEntity.this.getY();
-				double z = FlameHornReEntity.this.getZ();
-				Entity entity = FlameHornReEntity.this;
-				Level world = FlameHornReEntity.this.level();
-				return super.canUse() && MoveNeedProcedure.execute(entity);
+				return super.canUse() && MoveNeedProcedure.execute(FlameHornReEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = FlameHornReEntity.this.getX();
-				double y = FlameHornReEntity.this.getY();
-				double z = FlameHornReEntity.this.getZ();
-				Entity entity = FlameHornReEntity.this;
-				Level world = FlameHornReEntity.this.level();
-				return super.canContinueToUse() && MoveNeedProcedure.execute(entity);
+				return super.canContinueToUse() && MoveNeedProcedure.execute(FlameHornReEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(8, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean canUse() {
-				double x = FlameHornReEntity.this.getX();
-				double y = FlameHornReEntity.this.getY();
-				double z = FlameHornReEntity.this.getZ();
-				Entity entity = FlameHornReEntity.this;
-				Level world = FlameHornReEntity.this.level();
-				return super.canUse() && MoveNeedProcedure.execute(entity);
+				return super.canUse() && MoveNeedProcedure.execute(FlameHornReEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = FlameHornReEntity.this.getX();
-				double y = FlameHornReEntity.this.getY();
-				double z = FlameHornReEntity.this.getZ();
-				Entity entity = FlameHornReEntity.this;
-				Level world = FlameHornReEntity.this.level();
-				return super.canContinueToUse() && MoveNeedProcedure.execute(entity);
+				return super.canContinueToUse() && MoveNeedProcedure.execute(FlameHornReEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(9, new HurtByTargetGoal(this));

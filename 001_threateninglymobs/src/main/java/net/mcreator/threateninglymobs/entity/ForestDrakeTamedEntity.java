@@ -94,107 +94,57 @@ public class ForestDrakeTamedEntity extends TamableAnimal {
 
 			@Override
 			public boolean canUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canUse() && ForestDrakeMomentConditionProcedure.execute(entity);
+				return super.canUse() && ForestDrakeMomentConditionProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canContinueToUse() && ForestDrakeMomentConditionProcedure.execute(entity);
+				return super.canContinueToUse() && ForestDrakeMomentConditionProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(2, new LeapAtTargetGoal(this, 0.8f) {
 			@Override
 			public boolean canUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canUse() && ForestDrakeMomentConditionProcedure.execute(entity);
+				return super.canUse() && ForestDrakeMomentConditionProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canContinueToUse() && ForestDrakeMomentConditionProcedure.execute(entity);
+				return super.canContinueToUse() && ForestDrakeMomentConditionProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(3, new TemptGoal(this, 1, Ingredient.of(ThreateninglyMobsModItems.PET_SALAD.get()), false) {
 			@Override
 			public boolean canUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canUse() && ForestDrakeMomentConditionProcedure.execute(entity);
+				return super.canUse() && ForestDrakeMomentConditionProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canContinueToUse() && ForestDrakeMomentConditionProcedure.execute(entity);
+				return super.canContinueToUse() && ForestDrakeMomentConditionProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new BreedGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canUse() && ForestDrakeMomentConditionProcedure.execute(entity);
+				return super.canUse() && ForestDrakeMomentConditionProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canContinueToUse() && ForestDrakeMomentConditionProcedure.execute(entity);
+				return super.canContinueToUse() && ForestDrakeMomentConditionProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 		});
 		// Starts following when the owner is more than 10 blocks away and stops within 2.
 		this.goalSelector.addGoal(5, new FollowOwnerGoal(this, 1, 10f, 2f) {
 			@Override
 			public boolean canUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canUse() && ForestDrakeMomentConditionProcedure.execute(entity);
+				return super.canUse() && ForestDrakeMomentConditionProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canContinueToUse() && ForestDrakeMomentConditionProcedure.execute(entity);
+				return super.canContinueToUse() && ForestDrakeMomentConditionProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 		});
 		// The owner-defence target goals are gated by BabyDontFightProcedure instead of the
@@ -202,85 +152,45 @@ public class ForestDrakeTamedEntity extends TamableAnimal {
 		this.targetSelector.addGoal(6, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canUse() && BabyDontFightProcedure.execute(entity);
+				return super.canUse() && BabyDontFightProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canContinueToUse() && BabyDontFightProcedure.execute(entity);
+				return super.canContinueToUse() && BabyDontFightProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(7, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canUse() && BabyDontFightProcedure.execute(entity);
+				return super.canUse() && BabyDontFightProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canContinueToUse() && BabyDontFightProcedure.execute(entity);
+				return super.canContinueToUse() && BabyDontFightProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(8, new FollowParentGoal(this, 0.8) {
 			@Override
 			public boolean canUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canUse() && ForestDrakeMomentConditionProcedure.execute(entity);
+				return super.canUse() && ForestDrakeMomentConditionProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canContinueToUse() && ForestDrakeMomentConditionProcedure.execute(entity);
+				return super.canContinueToUse() && ForestDrakeMomentConditionProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(9, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean canUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canUse() && ForestDrakeMomentConditionProcedure.execute(entity);
+				return super.canUse() && ForestDrakeMomentConditionProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = ForestDrakeTamedEntity.this.getX();
-				double y = ForestDrakeTamedEntity.this.getY();
-				double z = ForestDrakeTamedEntity.this.getZ();
-				Entity entity = ForestDrakeTamedEntity.this;
-				Level world = ForestDrakeTamedEntity.this.level();
-				return super.canContinueToUse() && ForestDrakeMomentConditionProcedure.execute(entity);
+				return super.canContinueToUse() && ForestDrakeMomentConditionProcedure.execute(ForestDrakeTamedEntity.this);
 			}
 		});
 		// Retaliation is not gated, so the drake fights back after being hurt whatever the
@@ -337,12 +247,7 @@ public class ForestDrakeTamedEntity extends TamableAnimal {
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		InteractionResult retval = this.level().isClientSide() ? InteractionResult.SUCCESS : InteractionResult.PASS;
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
 		Entity entity = this;
-		Level world = this.level();
-		itemstack.getItem();
 		// Spawn eggs go to super so that using the egg on the drake still follows the parent
 		// class's spawn-egg handling.
 		if (itemstack.getItem() instanceof SpawnEggItem) {

@@ -81,64 +81,34 @@ public class HypocriticalSaintEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = HypocriticalSaintEntity.this.getX();
-				double y = HypocriticalSaintEntity.this.getY();
-				double z = HypocriticalSaintEntity.this.getZ();
-				Entity entity = HypocriticalSaintEntity.this;
-				Level world = HypocriticalSaintEntity.this.level();
-				return super.canUse() && HypocriticalSaintp1ActionProcedure.execute(entity);
+				return super.canUse() && HypocriticalSaintp1ActionProcedure.execute(HypocriticalSaintEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = HypocriticalSaintEntity.this.getX();
-				double y = HypocriticalSaintEntity.this.getY();
-				double z = HypocriticalSaintEntity.this.getZ();
-				Entity entity = HypocriticalSaintEntity.this;
-				Level world = HypocriticalSaintEntity.this.level();
-				return super.canContinueToUse() && HypocriticalSaintp1ActionProcedure.execute(entity);
+				return super.canContinueToUse() && HypocriticalSaintp1ActionProcedure.execute(HypocriticalSaintEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean canUse() {
-				double x = HypocriticalSaintEntity.this.getX();
-				double y = HypocriticalSaintEntity.this.getY();
-				double z = HypocriticalSaintEntity.this.getZ();
-				Entity entity = HypocriticalSaintEntity.this;
-				Level world = HypocriticalSaintEntity.this.level();
-				return super.canUse() && HypocriticalSaintp1ActionProcedure.execute(entity);
+				return super.canUse() && HypocriticalSaintp1ActionProcedure.execute(HypocriticalSaintEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = HypocriticalSaintEntity.this.getX();
-				double y = HypocriticalSaintEntity.this.getY();
-				double z = HypocriticalSaintEntity.this.getZ();
-				Entity entity = HypocriticalSaintEntity.this;
-				Level world = HypocriticalSaintEntity.this.level();
-				return super.canContinueToUse() && HypocriticalSaintp1ActionProcedure.execute(entity);
+				return super.canContinueToUse() && HypocriticalSaintp1ActionProcedure.execute(HypocriticalSaintEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = HypocriticalSaintEntity.this.getX();
-				double y = HypocriticalSaintEntity.this.getY();
-				double z = HypocriticalSaintEntity.this.getZ();
-				Entity entity = HypocriticalSaintEntity.this;
-				Level world = HypocriticalSaintEntity.this.level();
-				return super.canUse() && HypocriticalSaintp1ActionProcedure.execute(entity);
+				return super.canUse() && HypocriticalSaintp1ActionProcedure.execute(HypocriticalSaintEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = HypocriticalSaintEntity.this.getX();
-				double y = HypocriticalSaintEntity.this.getY();
-				double z = HypocriticalSaintEntity.this.getZ();
-				Entity entity = HypocriticalSaintEntity.this;
-				Level world = HypocriticalSaintEntity.this.level();
-				return super.canContinueToUse() && HypocriticalSaintp1ActionProcedure.execute(entity);
+				return super.canContinueToUse() && HypocriticalSaintp1ActionProcedure.execute(HypocriticalSaintEntity.this);
 			}
 		});		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
 		this.goalSelector.addGoal(5, new FloatGoal(this));

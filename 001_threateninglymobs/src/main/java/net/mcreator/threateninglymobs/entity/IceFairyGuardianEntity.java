@@ -9,7 +9,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -57,65 +56,35 @@ public class IceFairyGuardianEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = IceFairyGuardianEntity.this.getX();
-				double y = IceFairyGuardianEntity.this.getY();
-				double z = IceFairyGuardianEntity.this.getZ();
-				Entity entity = IceFairyGuardianEntity.this;
-				Level world = IceFairyGuardianEntity.this.level();
-				return super.canUse() && IcefairyGuardianDoNothingProcedure.execute(entity);
+				return super.canUse() && IcefairyGuardianDoNothingProcedure.execute(IceFairyGuardianEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = IceFairyGuardianEntity.this.getX();
-				double y = IceFairyGuardianEntity.this.getY();
-				double z = IceFairyGuardianEntity.this.getZ();
-				Entity entity = IceFairyGuardianEntity.this;
-				Level world = IceFairyGuardianEntity.this.level();
-				return super.canContinueToUse() && IcefairyGuardianDoNothingProcedure.execute(entity);
+				return super.canContinueToUse() && IcefairyGuardianDoNothingProcedure.execute(IceFairyGuardianEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(2, new HurtByTargetGoal(this).setAlertOthers());
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				double x = IceFairyGuardianEntity.this.getX();
-				double y = IceFairyGuardianEntity.this.getY();
-				double z = IceFairyGuardianEntity.this.getZ();
-				Entity entity = IceFairyGuardianEntity.this;
-				Level world = IceFairyGuardianEntity.this.level();
-				return super.canUse() && IcefairyGuardianDoNothingProcedure.execute(entity);
+				return super.canUse() && IcefairyGuardianDoNothingProcedure.execute(IceFairyGuardianEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = IceFairyGuardianEntity.this.getX();
-				double y = IceFairyGuardianEntity.this.getY();
-				double z = IceFairyGuardianEntity.this.getZ();
-				Entity entity = IceFairyGuardianEntity.this;
-				Level world = IceFairyGuardianEntity.this.level();
-				return super.canContinueToUse() && IcefairyGuardianDoNothingProcedure.execute(entity);
+				return super.canContinueToUse() && IcefairyGuardianDoNothingProcedure.execute(IceFairyGuardianEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = IceFairyGuardianEntity.this.getX();
-				double y = IceFairyGuardianEntity.this.getY();
-				double z = IceFairyGuardianEntity.this.getZ();
-				Entity entity = IceFairyGuardianEntity.this;
-				Level world = IceFairyGuardianEntity.this.level();
-				return super.canUse() && IcefairyGuardianDoNothingProcedure.execute(entity);
+				return super.canUse() && IcefairyGuardianDoNothingProcedure.execute(IceFairyGuardianEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = IceFairyGuardianEntity.this.getX();
-				double y = IceFairyGuardianEntity.this.getY();
-				double z = IceFairyGuardianEntity.this.getZ();
-				Entity entity = IceFairyGuardianEntity.this;
-				Level world = IceFairyGuardianEntity.this.level();
-				return super.canContinueToUse() && IcefairyGuardianDoNothingProcedure.execute(entity);
+				return super.canContinueToUse() && IcefairyGuardianDoNothingProcedure.execute(IceFairyGuardianEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(5, new FloatGoal(this));

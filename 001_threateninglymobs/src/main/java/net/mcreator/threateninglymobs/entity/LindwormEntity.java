@@ -91,85 +91,47 @@ public class LindwormEntity extends TamableAnimal {
 
 			@Override
 			public boolean canUse() {
-				double x = LindwormEntity.this.getX();
-				double y = LindwormEntity.this.getY();
-				double z = LindwormEntity.this.getZ();
 				Entity entity = LindwormEntity.this;
-				Level world = LindwormEntity.this.level();
 				return super.canUse() && LindwormDothingProcedure.execute(entity) && LindwormSittingthingProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = LindwormEntity.this.getX();
-				double y = LindwormEntity.this.getY();
-				double z = LindwormEntity.this.getZ();
 				Entity entity = LindwormEntity.this;
-				Level world = LindwormEntity.this.level();
 				return super.canContinueToUse() && LindwormDothingProcedure.execute(entity) && LindwormSittingthingProcedure.execute(entity);
 			}
 		});
 		this.goalSelector.addGoal(2, new TemptGoal(this, 1, Ingredient.of(ThreateninglyMobsModItems.PET_SALAD.get()), false) {
 			@Override
 			public boolean canUse() {
-				double x = LindwormEntity.this.getX();
-				double y = LindwormEntity.this.getY();
-				double z = LindwormEntity.this.getZ();
-				Entity entity = LindwormEntity.this;
-				Level world = LindwormEntity.this.level();
-				return super.canUse() && LindwormSittingthingProcedure.execute(entity);
+				return super.canUse() && LindwormSittingthingProcedure.execute(LindwormEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = LindwormEntity.this.getX();
-				double y = LindwormEntity.this.getY();
-				double z = LindwormEntity.this.getZ();
-				Entity entity = LindwormEntity.this;
-				Level world = LindwormEntity.this.level();
-				return super.canContinueToUse() && LindwormSittingthingProcedure.execute(entity);
+				return super.canContinueToUse() && LindwormSittingthingProcedure.execute(LindwormEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(3, new BreedGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				double x = LindwormEntity.this.getX();
-				double y = LindwormEntity.this.getY();
-				double z = LindwormEntity.this.getZ();
-				Entity entity = LindwormEntity.this;
-				Level world = LindwormEntity.this.level();
-				return super.canUse() && LindwormSittingthingProcedure.execute(entity);
+				return super.canUse() && LindwormSittingthingProcedure.execute(LindwormEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = LindwormEntity.this.getX();
-				double y = LindwormEntity.this.getY();
-				double z = LindwormEntity.this.getZ();
-				Entity entity = LindwormEntity.this;
-				Level world = LindwormEntity.this.level();
-				return super.canContinueToUse() && LindwormSittingthingProcedure.execute(entity);
+				return super.canContinueToUse() && LindwormSittingthingProcedure.execute(LindwormEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new FollowOwnerGoal(this, 1, 10f, 2f) {
 			@Override
 			public boolean canUse() {
-				double x = LindwormEntity.this.getX();
-				double y = LindwormEntity.this.getY();
-				double z = LindwormEntity.this.getZ();
-				Entity entity = LindwormEntity.this;
-				Level world = LindwormEntity.this.level();
-				return super.canUse() && LindwormSittingthingProcedure.execute(entity);
+				return super.canUse() && LindwormSittingthingProcedure.execute(LindwormEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = LindwormEntity.this.getX();
-				double y = LindwormEntity.this.getY();
-				double z = LindwormEntity.this.getZ();
-				Entity entity = LindwormEntity.this;
-				Level world = LindwormEntity.this.level();
-				return super.canContinueToUse() && LindwormSittingthingProcedure.execute(entity);
+				return super.canContinueToUse() && LindwormSittingthingProcedure.execute(LindwormEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(5, new OwnerHurtTargetGoal(this));
@@ -177,43 +139,23 @@ public class LindwormEntity extends TamableAnimal {
 		this.goalSelector.addGoal(7, new FollowParentGoal(this, 0.8) {
 			@Override
 			public boolean canUse() {
-				double x = LindwormEntity.this.getX();
-				double y = LindwormEntity.this.getY();
-				double z = LindwormEntity.this.getZ();
-				Entity entity = LindwormEntity.this;
-				Level world = LindwormEntity.this.level();
-				return super.canUse() && LindwormSittingthingProcedure.execute(entity);
+				return super.canUse() && LindwormSittingthingProcedure.execute(LindwormEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = LindwormEntity.this.getX();
-				double y = LindwormEntity.this.getY();
-				double z = LindwormEntity.this.getZ();
-				Entity entity = LindwormEntity.this;
-				Level world = LindwormEntity.this.level();
-				return super.canContinueToUse() && LindwormSittingthingProcedure.execute(entity);
+				return super.canContinueToUse() && LindwormSittingthingProcedure.execute(LindwormEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(8, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean canUse() {
-				double x = LindwormEntity.this.getX();
-				double y = LindwormEntity.this.getY();
-				double z = LindwormEntity.this.getZ();
-				Entity entity = LindwormEntity.this;
-				Level world = LindwormEntity.this.level();
-				return super.canUse() && LindwormSittingthingProcedure.execute(entity);
+				return super.canUse() && LindwormSittingthingProcedure.execute(LindwormEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = LindwormEntity.this.getX();
-				double y = LindwormEntity.this.getY();
-				double z = LindwormEntity.this.getZ();
-				Entity entity = LindwormEntity.this;
-				Level world = LindwormEntity.this.level();
-				return super.canContinueToUse() && LindwormSittingthingProcedure.execute(entity);
+				return super.canContinueToUse() && LindwormSittingthingProcedure.execute(LindwormEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(9, new HurtByTargetGoal(this));

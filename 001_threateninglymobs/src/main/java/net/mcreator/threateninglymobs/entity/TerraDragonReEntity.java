@@ -17,7 +17,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -73,64 +72,34 @@ public class TerraDragonReEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = TerraDragonReEntity.this.getX();
-				double y = TerraDragonReEntity.this.getY();
-				double z = TerraDragonReEntity.this.getZ();
-				Entity entity = TerraDragonReEntity.this;
-				Level world = TerraDragonReEntity.this.level();
-				return super.canUse() && TerradragonDothingProcedure.execute(entity);
+				return super.canUse() && TerradragonDothingProcedure.execute(TerraDragonReEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = TerraDragonReEntity.this.getX();
-				double y = TerraDragonReEntity.this.getY();
-				double z = TerraDragonReEntity.this.getZ();
-				Entity entity = TerraDragonReEntity.this;
-				Level world = TerraDragonReEntity.this.level();
-				return super.canContinueToUse() && TerradragonDothingProcedure.execute(entity);
+				return super.canContinueToUse() && TerradragonDothingProcedure.execute(TerraDragonReEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean canUse() {
-				double x = TerraDragonReEntity.this.getX();
-				double y = TerraDragonReEntity.this.getY();
-				double z = TerraDragonReEntity.this.getZ();
-				Entity entity = TerraDragonReEntity.this;
-				Level world = TerraDragonReEntity.this.level();
-				return super.canUse() && TerradragonDothingProcedure.execute(entity);
+				return super.canUse() && TerradragonDothingProcedure.execute(TerraDragonReEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = TerraDragonReEntity.this.getX();
-				double y = TerraDragonReEntity.this.getY();
-				double z = TerraDragonReEntity.this.getZ();
-				Entity entity = TerraDragonReEntity.this;
-				Level world = TerraDragonReEntity.this.level();
-				return super.canContinueToUse() && TerradragonDothingProcedure.execute(entity);
+				return super.canContinueToUse() && TerradragonDothingProcedure.execute(TerraDragonReEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = TerraDragonReEntity.this.getX();
-				double y = TerraDragonReEntity.this.getY();
-				double z = TerraDragonReEntity.this.getZ();
-				Entity entity = TerraDragonReEntity.this;
-				Level world = TerraDragonReEntity.this.level();
-				return super.canUse() && TerradragonDothingProcedure.execute(entity);
+				return super.canUse() && TerradragonDothingProcedure.execute(TerraDragonReEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = TerraDragonReEntity.this.getX();
-				double y = TerraDragonReEntity.this.getY();
-				double z = TerraDragonReEntity.this.getZ();
-				Entity entity = TerraDragonReEntity.this;
-				Level world = TerraDragonReEntity.this.level();
-				return super.canContinueToUse() && TerradragonDothingProcedure.execute(entity);
+				return super.canContinueToUse() && TerradragonDothingProcedure.execute(TerraDragonReEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));

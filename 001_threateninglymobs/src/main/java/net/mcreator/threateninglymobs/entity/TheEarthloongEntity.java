@@ -16,7 +16,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -76,22 +75,12 @@ public class TheEarthloongEntity extends Monster {
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean canUse() {
-				double x = TheEarthloongEntity.this.getX();
-				double y = TheEarthloongEntity.this.getY();
-				double z = TheEarthloongEntity.this.getZ();
-				Entity entity = TheEarthloongEntity.this;
-				Level world = TheEarthloongEntity.this.level();
-				return super.canUse() && BossWanderSettingProcedure.execute(entity);
+				return super.canUse() && BossWanderSettingProcedure.execute(TheEarthloongEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = TheEarthloongEntity.this.getX();
-				double y = TheEarthloongEntity.this.getY();
-				double z = TheEarthloongEntity.this.getZ();
-				Entity entity = TheEarthloongEntity.this;
-				Level world = TheEarthloongEntity.this.level();
-				return super.canContinueToUse() && BossWanderSettingProcedure.execute(entity);
+				return super.canContinueToUse() && BossWanderSettingProcedure.execute(TheEarthloongEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));

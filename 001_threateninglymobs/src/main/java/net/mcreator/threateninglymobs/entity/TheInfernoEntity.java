@@ -88,63 +88,33 @@ public class TheInfernoEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = TheInfernoEntity.this.getX();
-				double y = TheInfernoEntity.this.getY();
-				double z = TheInfernoEntity.this.getZ();
-				Entity entity = TheInfernoEntity.this;
-				Level world = TheInfernoEntity.this.level();
-				return super.canUse() && TheInfernoDoNothingProcedure.execute(entity);
+				return super.canUse() && TheInfernoDoNothingProcedure.execute(TheInfernoEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = TheInfernoEntity.this.getX();
-				double y = TheInfernoEntity.this.getY();
-				double z = TheInfernoEntity.this.getZ();
-				Entity entity = TheInfernoEntity.this;
-				Level world = TheInfernoEntity.this.level();
-				return super.canContinueToUse() && TheInfernoDoNothingProcedure.execute(entity);
+				return super.canContinueToUse() && TheInfernoDoNothingProcedure.execute(TheInfernoEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8) {			@Override
 			public boolean canUse() {
-				double x = TheInfernoEntity.this.getX();
-				double y = TheInfernoEntity.this.getY();
-				double z = TheInfernoEntity.this.getZ();
-				Entity entity = TheInfernoEntity.this;
-				Level world = TheInfernoEntity.this.level();
-				return super.canUse() && TheInfernoDoNothingProcedure.execute(entity);
+				return super.canUse() && TheInfernoDoNothingProcedure.execute(TheInfernoEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = TheInfernoEntity.this.getX();
-				double y = TheInfernoEntity.this.getY();
-				double z = TheInfernoEntity.this.getZ();
-				Entity entity = TheInfernoEntity.this;
-				Level world = TheInfernoEntity.this.level();
-				return super.canContinueToUse() && TheInfernoDoNothingProcedure.execute(entity);
+				return super.canContinueToUse() && TheInfernoDoNothingProcedure.execute(TheInfernoEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this) {			@Override
 			public boolean canUse() {
-				double x = TheInfernoEntity.this.getX();
-				double y = TheInfernoEntity.this.getY();
-				double z = TheInfernoEntity.this.getZ();
-				Entity entity = TheInfernoEntity.this;
-				Level world = TheInfernoEntity.this.level();
-				return super.canUse() && TheInfernoDoNothingProcedure.execute(entity);
+				return super.canUse() && TheInfernoDoNothingProcedure.execute(TheInfernoEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = TheInfernoEntity.this.getX();
-				double y = TheInfernoEntity.this.getY();
-				double z = TheInfernoEntity.this.getZ();
-				Entity entity = TheInfernoEntity.this;
-				Level world = TheInfernoEntity.this.level();
-				return super.canContinueToUse() && TheInfernoDoNothingProcedure.execute(entity);
+				return super.canContinueToUse() && TheInfernoDoNothingProcedure.execute(TheInfernoEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, false));

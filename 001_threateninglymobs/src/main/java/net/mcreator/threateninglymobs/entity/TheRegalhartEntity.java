@@ -98,11 +98,7 @@ public class TheRegalhartEntity extends TamableAnimal {
 
 			@Override
 			public boolean canUse() {
-				double x = TheRegalhartEntity.this.getX();
-				double y = TheRegalhartEntity.this.getY();
-				double z = TheRegalhartEntity.this.getZ();
 				Entity entity = TheRegalhartEntity.this;
-				Level world = TheRegalhartEntity.this.level();
 				// super's check runs first and && short-circuits, so the procedure is only
 				// evaluated when the goal would otherwise start. Only canUse is overridden, so
 				// the gate applies to this check alone.
@@ -114,56 +110,31 @@ public class TheRegalhartEntity extends TamableAnimal {
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				double x = TheRegalhartEntity.this.getX();
-				double y = TheRegalhartEntity.this.getY();
-				double z = TheRegalhartEntity.this.getZ();
-				Entity entity = TheRegalhartEntity.this;
-				Level world = TheRegalhartEntity.this.level();
-				return super.canUse() && RegalhartActionConditionProcedure.execute(entity);
+				return super.canUse() && RegalhartActionConditionProcedure.execute(TheRegalhartEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(3, new HurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = TheRegalhartEntity.this.getX();
-				double y = TheRegalhartEntity.this.getY();
-				double z = TheRegalhartEntity.this.getZ();
-				Entity entity = TheRegalhartEntity.this;
-				Level world = TheRegalhartEntity.this.level();
-				return super.canUse() && RegalhartActionConditionProcedure.execute(entity);
+				return super.canUse() && RegalhartActionConditionProcedure.execute(TheRegalhartEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new EatBlockGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = TheRegalhartEntity.this.getX();
-				double y = TheRegalhartEntity.this.getY();
-				double z = TheRegalhartEntity.this.getZ();
-				Entity entity = TheRegalhartEntity.this;
-				Level world = TheRegalhartEntity.this.level();
-				return super.canUse() && RegalhartActionConditionProcedure.execute(entity);
+				return super.canUse() && RegalhartActionConditionProcedure.execute(TheRegalhartEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = TheRegalhartEntity.this.getX();
-				double y = TheRegalhartEntity.this.getY();
-				double z = TheRegalhartEntity.this.getZ();
-				Entity entity = TheRegalhartEntity.this;
-				Level world = TheRegalhartEntity.this.level();
-				return super.canUse() && RegalhartActionConditionProcedure.execute(entity);
+				return super.canUse() && RegalhartActionConditionProcedure.execute(TheRegalhartEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(6, new FloatGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = TheRegalhartEntity.this.getX();
-				double y = TheRegalhartEntity.this.getY();
-				double z = TheRegalhartEntity.this.getZ();
-				Entity entity = TheRegalhartEntity.this;
-				Level world = TheRegalhartEntity.this.level();
-				return super.canUse() && RegalhartActionConditionProcedure.execute(entity);
+				return super.canUse() && RegalhartActionConditionProcedure.execute(TheRegalhartEntity.this);
 			}
 		});
 		// Players are picked before golems, since priority 7 comes ahead of 8 on targetSelector.
@@ -171,35 +142,20 @@ public class TheRegalhartEntity extends TamableAnimal {
 		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = TheRegalhartEntity.this.getX();
-				double y = TheRegalhartEntity.this.getY();
-				double z = TheRegalhartEntity.this.getZ();
-				Entity entity = TheRegalhartEntity.this;
-				Level world = TheRegalhartEntity.this.level();
-				return super.canUse() && RegalhartActionConditionProcedure.execute(entity) && !TheRegalhartEntity.this.isTame();
+				return super.canUse() && RegalhartActionConditionProcedure.execute(TheRegalhartEntity.this) && !TheRegalhartEntity.this.isTame();
 			}
 		});
 		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = TheRegalhartEntity.this.getX();
-				double y = TheRegalhartEntity.this.getY();
-				double z = TheRegalhartEntity.this.getZ();
-				Entity entity = TheRegalhartEntity.this;
-				Level world = TheRegalhartEntity.this.level();
-				return super.canUse() && RegalhartActionConditionProcedure.execute(entity);
+				return super.canUse() && RegalhartActionConditionProcedure.execute(TheRegalhartEntity.this);
 			}
 		});
 		// Starts following its owner when more than 10 blocks away and stops within 2.
 		this.goalSelector.addGoal(9, new FollowOwnerGoal(this, 1, 10f, 2f) {
 			@Override
 			public boolean canUse() {
-				double x = TheRegalhartEntity.this.getX();
-				double y = TheRegalhartEntity.this.getY();
-				double z = TheRegalhartEntity.this.getZ();
-				Entity entity = TheRegalhartEntity.this;
-				Level world = TheRegalhartEntity.this.level();
-				return super.canUse() && RegalhartActionConditionProcedure.execute(entity);
+				return super.canUse() && RegalhartActionConditionProcedure.execute(TheRegalhartEntity.this);
 			}
 		});
 	}
@@ -222,11 +178,7 @@ public class TheRegalhartEntity extends TamableAnimal {
 
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
 		Entity entity = this;
-		Level world = this.level();
 		Entity sourceentity = damagesource.getEntity();
 		Entity immediatesourceentity = damagesource.getDirectEntity();
 		// Runs before the immunity check, so the procedure fires for every incoming hit, including

@@ -21,7 +21,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -81,64 +80,34 @@ public class TitanRabbitReEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = TitanRabbitReEntity.this.getX();
-				double y = TitanRabbitReEntity.this.getY();
-				double z = TitanRabbitReEntity.this.getZ();
-				Entity entity = TitanRabbitReEntity.this;
-				Level world = TitanRabbitReEntity.this.level();
-				return super.canUse() && TitanrabbitDoNothingProcedure.execute(entity);
+				return super.canUse() && TitanrabbitDoNothingProcedure.execute(TitanRabbitReEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = TitanRabbitReEntity.this.getX();
-				double y = TitanRabbitReEntity.this.getY();
-				double z = TitanRabbitReEntity.this.getZ();
-				Entity entity = TitanRabbitReEntity.this;
-				Level world = TitanRabbitReEntity.this.level();
-				return super.canContinueToUse() && TitanrabbitDoNothingProcedure.execute(entity);
+				return super.canContinueToUse() && TitanrabbitDoNothingProcedure.execute(TitanRabbitReEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean canUse() {
-				double x = TitanRabbitReEntity.this.getX();
-				double y = TitanRabbitReEntity.this.getY();
-				double z = TitanRabbitReEntity.this.getZ();
-				Entity entity = TitanRabbitReEntity.this;
-				Level world = TitanRabbitReEntity.this.level();
-				return super.canUse() && TitanrabbitDoNothingProcedure.execute(entity);
+				return super.canUse() && TitanrabbitDoNothingProcedure.execute(TitanRabbitReEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = TitanRabbitReEntity.this.getX();
-				double y = TitanRabbitReEntity.this.getY();
-				double z = TitanRabbitReEntity.this.getZ();
-				Entity entity = TitanRabbitReEntity.this;
-				Level world = TitanRabbitReEntity.this.level();
-				return super.canContinueToUse() && TitanrabbitDoNothingProcedure.execute(entity);
+				return super.canContinueToUse() && TitanrabbitDoNothingProcedure.execute(TitanRabbitReEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = TitanRabbitReEntity.this.getX();
-				double y = TitanRabbitReEntity.this.getY();
-				double z = TitanRabbitReEntity.this.getZ();
-				Entity entity = TitanRabbitReEntity.this;
-				Level world = TitanRabbitReEntity.this.level();
-				return super.canUse() && TitanrabbitDoNothingProcedure.execute(entity);
+				return super.canUse() && TitanrabbitDoNothingProcedure.execute(TitanRabbitReEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = TitanRabbitReEntity.this.getX();
-				double y = TitanRabbitReEntity.this.getY();
-				double z = TitanRabbitReEntity.this.getZ();
-				Entity entity = TitanRabbitReEntity.this;
-				Level world = TitanRabbitReEntity.this.level();
-				return super.canContinueToUse() && TitanrabbitDoNothingProcedure.execute(entity);
+				return super.canContinueToUse() && TitanrabbitDoNothingProcedure.execute(TitanRabbitReEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));

@@ -14,7 +14,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -73,22 +72,12 @@ public class UndeadPaladinEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = UndeadPaladinEntity.this.getX();
-				double y = UndeadPaladinEntity.this.getY();
-				double z = UndeadPaladinEntity.this.getZ();
-				Entity entity = UndeadPaladinEntity.this;
-				Level world = UndeadPaladinEntity.this.level();
-				return super.canUse() && UndeadPaladinDoNothingProcedure.execute(entity);
+				return super.canUse() && UndeadPaladinDoNothingProcedure.execute(UndeadPaladinEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = UndeadPaladinEntity.this.getX();
-				double y = UndeadPaladinEntity.this.getY();
-				double z = UndeadPaladinEntity.this.getZ();
-				Entity entity = UndeadPaladinEntity.this;
-				Level world = UndeadPaladinEntity.this.level();
-				return super.canContinueToUse() && UndeadPaladinDoNothingProcedure.execute(entity);
+				return super.canContinueToUse() && UndeadPaladinDoNothingProcedure.execute(UndeadPaladinEntity.this);
 			}
 		});
 		// Also alerts nearby mobs of the same type, so they target whoever hurt this one.
@@ -96,43 +85,23 @@ public class UndeadPaladinEntity extends Monster {
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				double x = UndeadPaladinEntity.this.getX();
-				double y = UndeadPaladinEntity.this.getY();
-				double z = UndeadPaladinEntity.this.getZ();
-				Entity entity = UndeadPaladinEntity.this;
-				Level world = UndeadPaladinEntity.this.level();
-				return super.canUse() && UndeadPaladinDoNothingProcedure.execute(entity);
+				return super.canUse() && UndeadPaladinDoNothingProcedure.execute(UndeadPaladinEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = UndeadPaladinEntity.this.getX();
-				double y = UndeadPaladinEntity.this.getY();
-				double z = UndeadPaladinEntity.this.getZ();
-				Entity entity = UndeadPaladinEntity.this;
-				Level world = UndeadPaladinEntity.this.level();
-				return super.canContinueToUse() && UndeadPaladinDoNothingProcedure.execute(entity);
+				return super.canContinueToUse() && UndeadPaladinDoNothingProcedure.execute(UndeadPaladinEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = UndeadPaladinEntity.this.getX();
-				double y = UndeadPaladinEntity.this.getY();
-				double z = UndeadPaladinEntity.this.getZ();
-				Entity entity = UndeadPaladinEntity.this;
-				Level world = UndeadPaladinEntity.this.level();
-				return super.canUse() && UndeadPaladinDoNothingProcedure.execute(entity);
+				return super.canUse() && UndeadPaladinDoNothingProcedure.execute(UndeadPaladinEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = UndeadPaladinEntity.this.getX();
-				double y = UndeadPaladinEntity.this.getY();
-				double z = UndeadPaladinEntity.this.getZ();
-				Entity entity = UndeadPaladinEntity.this;
-				Level world = UndeadPaladinEntity.this.level();
-				return super.canContinueToUse() && UndeadPaladinDoNothingProcedure.execute(entity);
+				return super.canContinueToUse() && UndeadPaladinDoNothingProcedure.execute(UndeadPaladinEntity.this);
 			}
 		});
 		// Not gated by the procedure, so the mob keeps swimming even while its other goals are
