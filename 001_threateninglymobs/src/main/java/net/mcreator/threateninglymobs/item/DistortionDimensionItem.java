@@ -8,9 +8,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -54,7 +52,7 @@ public class DistortionDimensionItem extends Item {
 		if (world.isEmptyBlock(pos)) {
 			DistortionDimensionPortalBlock.portalSpawn(world, pos);
 			// Each portal costs one point of wear, and the stack breaks when durability runs out.
-			itemstack.hurtAndBreak(1, entity, context.getHand() == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+			itemstack.hurtAndBreak(1, entity, context.getHand());
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
